@@ -9,8 +9,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
-import android.support.v7.app.b;
-import android.support.v7.app.c;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodInfo;
@@ -37,7 +37,7 @@ import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
  * default input method, and step 3 opens SettingActivity. When the keyboard is already the default
  * at launch, the wizard forwards straight to SettingActivity.
  */
-public class Splash extends c {
+public class Splash extends AppCompatActivity {
 
 	RelativeLayout step1Layout, step2Layout,step3Layout , enabledStepLayout,defaultStepLayout;
 	SharedPreferences settingsPrefs;
@@ -56,7 +56,7 @@ public class Splash extends c {
 	 * so the dialog buttons never have to commit anything.
 	 */
 	public void showLanguageChooser() {
-		b.a langChooser = new b.a(this);
+		AlertDialog.Builder langChooser = new AlertDialog.Builder(this);
 		// Each nested choice picks the text for the current default language. Any code other than
 		// fa, ku or ar falls back to English. The same pattern is used for the two button labels
 		// below.

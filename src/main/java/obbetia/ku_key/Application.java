@@ -46,8 +46,8 @@ public final class Application extends android.app.Application {
      * Returns the builder without showing it; callers add their buttons and show it. Fonts come
      * from the statics loaded in onCreate.
      */
-    public static android.support.v7.app.b.a createDialog(Context context, String title, String body) {
-        android.support.v7.app.b.a dialoge = new android.support.v7.app.b.a(context);
+    public static android.support.v7.app.AlertDialog.Builder createDialog(Context context, String title, String body) {
+        android.support.v7.app.AlertDialog.Builder dialoge = new android.support.v7.app.AlertDialog.Builder(context);
         TextView titlePopup = new TextView(context);
         TextView bodyPopup = new TextView(context);
         LinearLayout layer = new LinearLayout(context);

@@ -53,7 +53,7 @@ public class ThemeAdapter extends ArrayAdapter<ThemeModel> {
      * same delete.
      */
     public void confirmDelete(final int position, String name) {
-        android.support.v7.app.b.a bl;
+        android.support.v7.app.AlertDialog.Builder bl;
         if (ThemePreferences.getDefaultLanguage().equals("fa")) {
             bl = Application.createDialog(this.context, "\u0647\u0634\u062f\u0627\u0631 !",
                     "\u0622\u06cc\u0627 \u0628\u0631\u0627\u06cc \u062d\u0630\u0641 \u067e\u0648\u0633\u062a\u0647 " + name + " \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f \u061f")

@@ -60,7 +60,7 @@ public class ThemeMaker extends AppCompatActivity {
     /**
      * This field is static, so it outlives the activity and keeps the last picked toolbar colour
      * when the screen is opened again in the same process. Unlike the other colours, it is never
-     * reloaded from AppSettings. The default 0xFFD7D7D7 is the signed int -2631721, and it is
+     * reloaded from ThemePreferences. The default 0xFFD7D7D7 is the signed int -2631721, and it is
      * saved as "-2631721".
      */
     static public int toolsBarColor = Color.parseColor("#d7d7d7");
@@ -101,30 +101,30 @@ public class ThemeMaker extends AppCompatActivity {
      */
     String keyShape = "";
     /**
-     * This is read once, when the activity is constructed. Whatever id AppSettings holds at that
+     * This is read once, when the activity is constructed. Whatever id ThemePreferences holds at that
      * moment is what gets saved with the new theme.
      */
-    String themeId = AppSettings.getThemeId();
+    String themeId = ThemePreferences.getKeySelectorMod();
     /**
-     * AppSettings holds colours as decimal strings of signed ints. Integer.parseInt throws
+     * ThemePreferences holds colours as decimal strings of signed ints. Integer.parseInt throws
      * NumberFormatException during construction if a stored value is not in that form. Opaque
      * colours are negative; opaque white, for example, is "-1".
      */
-    int toolsIconColor = Integer.parseInt(AppSettings.getToolsIconColor());
-    int emojiIconColor = Integer.parseInt(AppSettings.getEmojiIconColor());
-    int emojiTabColor = Integer.parseInt(AppSettings.getEmojiTabColor());
-    int emojiTabSelectColor = Integer.parseInt(AppSettings.getEmojiTabSelectColor());
-    int emojiTabLineColor = Integer.parseInt(AppSettings.getEmojiTabLineColor());
-    int emojiBackgroundColor = Integer.parseInt(AppSettings.getEmojiBackgroundColor());
-    int keyColor = Integer.parseInt(AppSettings.getKeyColor());
-    int keyColorHint = Integer.parseInt(AppSettings.getKeyColorHint());
+    int toolsIconColor = Integer.parseInt(ThemePreferences.getColorIconToolsBar());
+    int emojiIconColor = Integer.parseInt(ThemePreferences.getColorIconEmoji());
+    int emojiTabColor = Integer.parseInt(ThemePreferences.getColorBgEmojiTab());
+    int emojiTabSelectColor = Integer.parseInt(ThemePreferences.getColorTabSelector());
+    int emojiTabLineColor = Integer.parseInt(ThemePreferences.getColorTabLine());
+    int emojiBackgroundColor = Integer.parseInt(ThemePreferences.getColorBgEmojiList());
+    int keyColor = Integer.parseInt(ThemePreferences.getColorKeyColor());
+    int keyColorHint = Integer.parseInt(ThemePreferences.getColorKeyColorHint());
     /**
      * "def" marks that no photo has been written yet. The save guard checks for this exact value.
      * After a successful pick it holds only the file name, not a full path.
      */
     String photoPath = "def";
     /**
-     * This is stored as the text "yes" or "no", not as a boolean, and is passed to addTheme as it
+     * This is stored as the text "yes" or "no", not as a boolean, and is passed to insertTheme as it
      * is.
      */
     String usePhoto = "no";
@@ -234,13 +234,13 @@ public class ThemeMaker extends AppCompatActivity {
      */
     public void showKeyShapeDialog() {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
-        if (AppSettings.getLanguage().equals("fa")) {
+        if (ThemePreferences.getDefaultLanguage().equals("fa")) {
             dialog.a("شکل کلید ها را انتخاب کنید :");
 
-        } else if (AppSettings.getLanguage().equals("ku")) {
+        } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
             dialog.a("شێوەی کلیلەکان هەڵبژێرە :");
 
-        } else if (AppSettings.getLanguage().equals("ar")) {
+        } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
             dialog.a("حدد شكل المفاتيح :");
 
         } else {
@@ -316,7 +316,7 @@ public class ThemeMaker extends AppCompatActivity {
         KeyItemAdapter listAdapter = new KeyItemAdapter(this, 0, keyNames);
         list.setAdapter(listAdapter);
         dialog.b(list);
-        if (AppSettings.getLanguage().equals("fa")) {
+        if (ThemePreferences.getDefaultLanguage().equals("fa")) {
             dialog.a("تایید", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -331,7 +331,7 @@ public class ThemeMaker extends AppCompatActivity {
                 }
             });
 
-        } else if (AppSettings.getLanguage().equals("ku")) {
+        } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
             dialog.a("باشه", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -346,7 +346,7 @@ public class ThemeMaker extends AppCompatActivity {
                 }
             });
 
-        } else if (AppSettings.getLanguage().equals("ar")) {
+        } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
             dialog.a("التأكيد", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -500,7 +500,7 @@ public class ThemeMaker extends AppCompatActivity {
         TextView fontTxt10 = (TextView) findViewById(R.id.txt10);
         // Only "fa", "ku" and "ar" have translations; any other language value falls back to
         // English.
-        if (AppSettings.getLanguage().equals("fa")) {
+        if (ThemePreferences.getDefaultLanguage().equals("fa")) {
             fontUsePhoto.setText("استفاده از عکس برای پس زمینه");
             fontTxt01.setText("رنگ پس زمینه نوار ابزار و صفحه اصلی");
             fontTxt02.setText("رنگ پس زمینه لیست ایموجی ها");
@@ -515,7 +515,7 @@ public class ThemeMaker extends AppCompatActivity {
             fontMakeTxt.setText("ساخت پوسته");
             fontTxtSelect.setText("برای انتخاب عکس اینجا کلیک کن!");
 
-        } else if (AppSettings.getLanguage().equals("ku")) {
+        } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
             fontUsePhoto.setText("بەکارهێنانی وێنە بۆ پشتگەڵاڵە");
             fontTxt01.setText("ڕەنگ پشتگەڵاڵه تووڵامراز و ماڵپەری سەرەکی");
             fontTxt02.setText("ڕەنگ پشتگەڵاڵه لیستی ئیمۆجیەکان");
@@ -529,7 +529,7 @@ public class ThemeMaker extends AppCompatActivity {
             fontTxt10.setText("شێوەی کلیلەکان");
             fontMakeTxt.setText("دروست کردنی ڕووکار");
             fontTxtSelect.setText("بۆ هەڵبژاڕدنی وێنە ئێرە کرتە بکە !");
-        } else if (AppSettings.getLanguage().equals("ar")) {
+        } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
             fontUsePhoto.setText("استخدم الصورة للخلفية");
             fontTxt01.setText("شريط أدوات لون الخلفية والشاشة الرئيسية");
             fontTxt02.setText("لون خلفية قائمة الرموز التعبيرية");
@@ -665,7 +665,7 @@ public class ThemeMaker extends AppCompatActivity {
                 // colour picked in any row, not the toolbar's own colour.
                 ColorPickerPopup.Builder alertWithListeners = new ColorPickerPopup.Builder(ThemeMaker.this).initialColor(colorPicker.getColor()).enableBrightness(true).okTitle("Choose").cancelTitle("Cancel").showIndicator(true).showValue(true);
                 ColorPickerPopup colorPickerAlert = alertWithListeners.build();
-                colorPickerAlert.show(new ColorPickerPopup.ColorObserver() {
+                colorPickerAlert.show(new ColorPickerPopup.ColorPickerObserver() {
                     @Override
                     public void onColorPicked(int newColor) {
                         //if dialog OK is tapped, change the color the pickers initial color
@@ -679,7 +679,7 @@ public class ThemeMaker extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onColorChanged(int index, boolean selected) {
+                    public void onColor(int index, boolean selected) {
 
                     }
 
@@ -697,7 +697,7 @@ public class ThemeMaker extends AppCompatActivity {
                 // rather than the shared picker's colour.
                 ColorPickerPopup.Builder alertWithListeners = new ColorPickerPopup.Builder(ThemeMaker.this).initialColor(toolsIconColor).enableBrightness(true).okTitle("Choose").cancelTitle("Cancel").showIndicator(true).showValue(true);
                 ColorPickerPopup colorPickerAlert = alertWithListeners.build();
-                colorPickerAlert.show(new ColorPickerPopup.ColorObserver() {
+                colorPickerAlert.show(new ColorPickerPopup.ColorPickerObserver() {
                     @Override
                     public void onColorPicked(int newColor) {
                         //if dialog OK is tapped, change the color the pickers initial color
@@ -713,7 +713,7 @@ public class ThemeMaker extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onColorChanged(int index, boolean selected) {
+                    public void onColor(int index, boolean selected) {
 
                     }
 
@@ -729,7 +729,7 @@ public class ThemeMaker extends AppCompatActivity {
             public void onClick(View v) {
                 ColorPickerPopup.Builder alertWithListeners = new ColorPickerPopup.Builder(ThemeMaker.this).initialColor(colorPicker.getColor()).enableBrightness(true).okTitle("Choose").cancelTitle("Cancel").showIndicator(true).showValue(true);
                 ColorPickerPopup colorPickerAlert = alertWithListeners.build();
-                colorPickerAlert.show(new ColorPickerPopup.ColorObserver() {
+                colorPickerAlert.show(new ColorPickerPopup.ColorPickerObserver() {
                     @Override
                     public void onColorPicked(int newColor) {
                         //if dialog OK is tapped, change the color the pickers initial color
@@ -741,7 +741,7 @@ public class ThemeMaker extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onColorChanged(int index, boolean selected) {
+                    public void onColor(int index, boolean selected) {
 
                     }
 
@@ -756,7 +756,7 @@ public class ThemeMaker extends AppCompatActivity {
             public void onClick(View v) {
                 ColorPickerPopup.Builder alertWithListeners = new ColorPickerPopup.Builder(ThemeMaker.this).initialColor(colorPicker.getColor()).enableBrightness(true).okTitle("Choose").cancelTitle("Cancel").showIndicator(true).showValue(true);
                 ColorPickerPopup colorPickerAlert = alertWithListeners.build();
-                colorPickerAlert.show(new ColorPickerPopup.ColorObserver() {
+                colorPickerAlert.show(new ColorPickerPopup.ColorPickerObserver() {
                     @Override
                     public void onColorPicked(int newColor) {
                         //if dialog OK is tapped, change the color the pickers initial color
@@ -768,7 +768,7 @@ public class ThemeMaker extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onColorChanged(int index, boolean selected) {
+                    public void onColor(int index, boolean selected) {
 
                     }
 
@@ -783,7 +783,7 @@ public class ThemeMaker extends AppCompatActivity {
             public void onClick(View v) {
                 ColorPickerPopup.Builder alertWithListeners = new ColorPickerPopup.Builder(ThemeMaker.this).initialColor(colorPicker.getColor()).enableBrightness(true).okTitle("Choose").cancelTitle("Cancel").showIndicator(true).showValue(true);
                 ColorPickerPopup colorPickerAlert = alertWithListeners.build();
-                colorPickerAlert.show(new ColorPickerPopup.ColorObserver() {
+                colorPickerAlert.show(new ColorPickerPopup.ColorPickerObserver() {
                     @Override
                     public void onColorPicked(int newColor) {
                         //if dialog OK is tapped, change the color the pickers initial color
@@ -795,7 +795,7 @@ public class ThemeMaker extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onColorChanged(int index, boolean selected) {
+                    public void onColor(int index, boolean selected) {
 
                     }
 
@@ -810,7 +810,7 @@ public class ThemeMaker extends AppCompatActivity {
             public void onClick(View v) {
                 ColorPickerPopup.Builder alertWithListeners = new ColorPickerPopup.Builder(ThemeMaker.this).initialColor(colorPicker.getColor()).enableBrightness(true).okTitle("Choose").cancelTitle("Cancel").showIndicator(true).showValue(true);
                 ColorPickerPopup colorPickerAlert = alertWithListeners.build();
-                colorPickerAlert.show(new ColorPickerPopup.ColorObserver() {
+                colorPickerAlert.show(new ColorPickerPopup.ColorPickerObserver() {
                     @Override
                     public void onColorPicked(int newColor) {
                         //if dialog OK is tapped, change the color the pickers initial color
@@ -823,7 +823,7 @@ public class ThemeMaker extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onColorChanged(int index, boolean selected) {
+                    public void onColor(int index, boolean selected) {
 
                     }
 
@@ -838,7 +838,7 @@ public class ThemeMaker extends AppCompatActivity {
             public void onClick(View v) {
                 ColorPickerPopup.Builder alertWithListeners = new ColorPickerPopup.Builder(ThemeMaker.this).initialColor(colorPicker.getColor()).enableBrightness(true).okTitle("Choose").cancelTitle("Cancel").showIndicator(true).showValue(true);
                 ColorPickerPopup colorPickerAlert = alertWithListeners.build();
-                colorPickerAlert.show(new ColorPickerPopup.ColorObserver() {
+                colorPickerAlert.show(new ColorPickerPopup.ColorPickerObserver() {
                     @Override
                     public void onColorPicked(int newColor) {
                         //if dialog OK is tapped, change the color the pickers initial color
@@ -851,7 +851,7 @@ public class ThemeMaker extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onColorChanged(int index, boolean selected) {
+                    public void onColor(int index, boolean selected) {
 
                     }
 
@@ -866,7 +866,7 @@ public class ThemeMaker extends AppCompatActivity {
             public void onClick(View v) {
                 ColorPickerPopup.Builder alertWithListeners = new ColorPickerPopup.Builder(ThemeMaker.this).initialColor(colorPicker.getColor()).enableBrightness(true).okTitle("Choose").cancelTitle("Cancel").showIndicator(true).showValue(true);
                 ColorPickerPopup colorPickerAlert = alertWithListeners.build();
-                colorPickerAlert.show(new ColorPickerPopup.ColorObserver() {
+                colorPickerAlert.show(new ColorPickerPopup.ColorPickerObserver() {
                     @Override
                     public void onColorPicked(int newColor) {
                         //if dialog OK is tapped, change the color the pickers initial color
@@ -879,7 +879,7 @@ public class ThemeMaker extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onColorChanged(int index, boolean selected) {
+                    public void onColor(int index, boolean selected) {
 
                     }
 
@@ -894,7 +894,7 @@ public class ThemeMaker extends AppCompatActivity {
             public void onClick(View v) {
                 ColorPickerPopup.Builder alertWithListeners = new ColorPickerPopup.Builder(ThemeMaker.this).initialColor(colorPicker.getColor()).enableBrightness(true).okTitle("Choose").cancelTitle("Cancel").showIndicator(true).showValue(true);
                 ColorPickerPopup colorPickerAlert = alertWithListeners.build();
-                colorPickerAlert.show(new ColorPickerPopup.ColorObserver() {
+                colorPickerAlert.show(new ColorPickerPopup.ColorPickerObserver() {
                     @Override
                     public void onColorPicked(int newColor) {
                         //if dialog OK is tapped, change the color the pickers initial color
@@ -907,7 +907,7 @@ public class ThemeMaker extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onColorChanged(int index, boolean selected) {
+                    public void onColor(int index, boolean selected) {
 
                     }
 
@@ -931,22 +931,22 @@ public class ThemeMaker extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // This asks for a theme name and saves. The four language branches below repeat
-                // the same checks and the same addTheme call, so a change to any of them must be
+                // the same checks and the same insertTheme call, so a change to any of them must be
                 // made in all four.
                 AlertDialog.Builder dialog = new AlertDialog.Builder(ThemeMaker.this);
                 LinearLayout lay = new LinearLayout(ThemeMaker.this);
                 lay.setOrientation(LinearLayout.VERTICAL);
                 final EditText nameInput = new EditText(ThemeMaker.this);
                 lay.addView(nameInput);
-                if (AppSettings.getLanguage().equals("fa")) {
+                if (ThemePreferences.getDefaultLanguage().equals("fa")) {
                     dialog.a("نام پوسته");
                     nameInput.setHint("نامی برای این پوسته وارد کنید ....");
 
-                } else if (AppSettings.getLanguage().equals("ku")) {
+                } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
                     dialog.a("نێوی ڕووکارەکە");
                     nameInput.setHint("نێوێک بۆ ئەو ڕووکارە هەڵبژێرە ....");
 
-                } else if (AppSettings.getLanguage().equals("ar")) {
+                } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
                     dialog.a("اسم الموضوع");
                     nameInput.setHint("أدخل اسمًا لهذا الموضوع ....");
 
@@ -959,7 +959,7 @@ public class ThemeMaker extends AppCompatActivity {
                 nameInput.setGravity(Gravity.CENTER_VERTICAL);
                 lay.setPadding(20, 20, 20, 0);
                 dialog.b(lay);
-                if (AppSettings.getLanguage().equals("fa")) {
+                if (ThemePreferences.getDefaultLanguage().equals("fa")) {
                     dialog.a("تایید", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -979,7 +979,7 @@ public class ThemeMaker extends AppCompatActivity {
                                 // The name is checked for uniqueness only after the other checks
                                 // pass. An existing name shows a message and nothing is written.
                                 ThemeDatabase db = new ThemeDatabase(ThemeMaker.this);
-                                if (db.themeExists(nameInput.getText().toString())) {
+                                if (db.hasThemeNamed(nameInput.getText().toString())) {
                                     Toast.makeText(ThemeMaker.this, "این نام از قبل موجود است. لطفا یک نام دیگر انتخاب کنید.", Toast.LENGTH_SHORT).show();
 
                                 } else {
@@ -987,7 +987,7 @@ public class ThemeMaker extends AppCompatActivity {
                                     // colours as decimal strings, key shape, theme id, photo file
                                     // name and the "yes"/"no" flag. Reordering them here changes
                                     // which column receives each value.
-                                    db.addTheme(nameInput.getText().toString(), String.valueOf(toolsBarColor), String.valueOf(toolsIconColor), String.valueOf(emojiIconColor), String.valueOf(emojiTabColor), String.valueOf(emojiTabSelectColor), String.valueOf(emojiTabLineColor), String.valueOf(emojiBackgroundColor), String.valueOf(keyColor), String.valueOf(keyColorHint), String.valueOf(keyShape), String.valueOf(themeId), photoPath, usePhoto);
+                                    db.insertTheme(nameInput.getText().toString(), String.valueOf(toolsBarColor), String.valueOf(toolsIconColor), String.valueOf(emojiIconColor), String.valueOf(emojiTabColor), String.valueOf(emojiTabSelectColor), String.valueOf(emojiTabLineColor), String.valueOf(emojiBackgroundColor), String.valueOf(keyColor), String.valueOf(keyColorHint), String.valueOf(keyShape), String.valueOf(themeId), photoPath, usePhoto);
                                     Intent i = new Intent(ThemeMaker.this, ListTheme.class);
                                     startActivity(i);
                                     // After saving, the theme list opens and this screen finishes,
@@ -1011,7 +1011,7 @@ public class ThemeMaker extends AppCompatActivity {
 
                     });
 
-                } else if (AppSettings.getLanguage().equals("ku")) {
+                } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
                     dialog.a("باشه", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -1025,10 +1025,10 @@ public class ThemeMaker extends AppCompatActivity {
 
                             } else {
                                 ThemeDatabase db = new ThemeDatabase(ThemeMaker.this);
-                                if (db.themeExists(nameInput.getText().toString())) {
+                                if (db.hasThemeNamed(nameInput.getText().toString())) {
                                     Toast.makeText(ThemeMaker.this, "ئەونێوە دووبارەیە, نێوێکی تازە بنووسە ....", Toast.LENGTH_SHORT).show();
                                 } else {
-                                    db.addTheme(nameInput.getText().toString(), String.valueOf(toolsBarColor), String.valueOf(toolsIconColor), String.valueOf(emojiIconColor), String.valueOf(emojiTabColor), String.valueOf(emojiTabSelectColor), String.valueOf(emojiTabLineColor), String.valueOf(emojiBackgroundColor), String.valueOf(keyColor), String.valueOf(keyColorHint), String.valueOf(keyShape), String.valueOf(themeId), photoPath, usePhoto);
+                                    db.insertTheme(nameInput.getText().toString(), String.valueOf(toolsBarColor), String.valueOf(toolsIconColor), String.valueOf(emojiIconColor), String.valueOf(emojiTabColor), String.valueOf(emojiTabSelectColor), String.valueOf(emojiTabLineColor), String.valueOf(emojiBackgroundColor), String.valueOf(keyColor), String.valueOf(keyColorHint), String.valueOf(keyShape), String.valueOf(themeId), photoPath, usePhoto);
                                     Intent i = new Intent(ThemeMaker.this, ListTheme.class);
                                     startActivity(i);
                                     finish();
@@ -1047,7 +1047,7 @@ public class ThemeMaker extends AppCompatActivity {
 
                     });
 
-                } else if (AppSettings.getLanguage().equals("ar")) {
+                } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
                     dialog.a("التأكيد", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -1061,11 +1061,11 @@ public class ThemeMaker extends AppCompatActivity {
 
                             } else {
                                 ThemeDatabase db = new ThemeDatabase(ThemeMaker.this);
-                                if (db.themeExists(nameInput.getText().toString())) {
+                                if (db.hasThemeNamed(nameInput.getText().toString())) {
                                     Toast.makeText(ThemeMaker.this, "هذا الاسم متاح بالفعل يرجى اختيار اسم مختلف.", Toast.LENGTH_SHORT).show();
 
                                 } else {
-                                    db.addTheme(nameInput.getText().toString(), String.valueOf(toolsBarColor), String.valueOf(toolsIconColor), String.valueOf(emojiIconColor), String.valueOf(emojiTabColor), String.valueOf(emojiTabSelectColor), String.valueOf(emojiTabLineColor), String.valueOf(emojiBackgroundColor), String.valueOf(keyColor), String.valueOf(keyColorHint), String.valueOf(keyShape), String.valueOf(themeId), photoPath, usePhoto);
+                                    db.insertTheme(nameInput.getText().toString(), String.valueOf(toolsBarColor), String.valueOf(toolsIconColor), String.valueOf(emojiIconColor), String.valueOf(emojiTabColor), String.valueOf(emojiTabSelectColor), String.valueOf(emojiTabLineColor), String.valueOf(emojiBackgroundColor), String.valueOf(keyColor), String.valueOf(keyColorHint), String.valueOf(keyShape), String.valueOf(themeId), photoPath, usePhoto);
                                     Intent i = new Intent(ThemeMaker.this, ListTheme.class);
                                     startActivity(i);
                                     finish();
@@ -1101,11 +1101,11 @@ public class ThemeMaker extends AppCompatActivity {
 
                             } else {
                                 ThemeDatabase db = new ThemeDatabase(ThemeMaker.this);
-                                if (db.themeExists(nameInput.getText().toString())) {
+                                if (db.hasThemeNamed(nameInput.getText().toString())) {
                                     Toast.makeText(ThemeMaker.this, "This name is already available. Please select a different name.", Toast.LENGTH_SHORT).show();
 
                                 } else {
-                                    db.addTheme(nameInput.getText().toString(), String.valueOf(toolsBarColor), String.valueOf(toolsIconColor), String.valueOf(emojiIconColor), String.valueOf(emojiTabColor), String.valueOf(emojiTabSelectColor), String.valueOf(emojiTabLineColor), String.valueOf(emojiBackgroundColor), String.valueOf(keyColor), String.valueOf(keyColorHint), String.valueOf(keyShape), String.valueOf(themeId), photoPath, usePhoto);
+                                    db.insertTheme(nameInput.getText().toString(), String.valueOf(toolsBarColor), String.valueOf(toolsIconColor), String.valueOf(emojiIconColor), String.valueOf(emojiTabColor), String.valueOf(emojiTabSelectColor), String.valueOf(emojiTabLineColor), String.valueOf(emojiBackgroundColor), String.valueOf(keyColor), String.valueOf(keyColorHint), String.valueOf(keyShape), String.valueOf(themeId), photoPath, usePhoto);
                                     Intent i = new Intent(ThemeMaker.this, ListTheme.class);
                                     startActivity(i);
                                     finish();

@@ -12,7 +12,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.support.v4.a.a_2;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.app.ActivityCompat;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
@@ -142,7 +142,7 @@ public class ThemeUpdate extends AppCompatActivity {
      */
     public boolean checkWriteStoragePermission(Context context) {
         if (Build.VERSION.SDK_INT >= 23) {
-            int result = a_2.a(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            int result = ContextCompat.checkSelfPermission(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if (result != PackageManager.PERMISSION_GRANTED) {
                 if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     showPermissionRationale("External storage", context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -172,7 +172,7 @@ public class ThemeUpdate extends AppCompatActivity {
      */
     public boolean checkReadStoragePermission(Context context) {
         if (Build.VERSION.SDK_INT >= 23) {
-            int result = a_2.a(context, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+            int result = ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_EXTERNAL_STORAGE);
             if (result != PackageManager.PERMISSION_GRANTED) {
                 if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     showPermissionRationale("External storage", context, android.Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -374,7 +374,7 @@ public class ThemeUpdate extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         // Runs after super, which finishes the activity. Only the back key reaches this release.
-        colorPicker.release();
+        colorPicker.reset();
     }
 
     /**
