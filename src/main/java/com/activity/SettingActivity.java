@@ -1265,11 +1265,8 @@ public class SettingActivity extends AppCompatActivity {
         // user to use.
         String path = root + File.separator + "My Keyboard";
         File sdcard = new File(path);
-        File dataDir = Environment.getDataDirectory();
         File source = new File(sdcard, "texts.key");
-        // The leading slash does not make this path absolute: java.io.File joins it onto the data
-        // directory, so the result lies under the data directory.
-        File destination = new File(dataDir, "/data/com.example.android.softkeyboard/databases/main_table");
+        File destination = getDatabasePath("main_table");
         FileChannel sourceChannel;
         FileChannel destinationChannel;
         try {
@@ -1340,7 +1337,7 @@ public class SettingActivity extends AppCompatActivity {
 
         }
 
-        File fileRead = new File("/data/data/com.example.android.softkeyboard/databases/theme");
+        File fileRead = getDatabasePath("theme");
         File fileWrite = new File(Environment.getExternalStorageDirectory() + File.separator + "My Keyboard" + File.separator + "themes.key");
 
         FileInputStream in = new FileInputStream(fileRead);
@@ -1379,7 +1376,7 @@ public class SettingActivity extends AppCompatActivity {
 
         }
 
-        File fileRead = new File("/data/data/com.example.android.softkeyboard/databases/main_table");
+        File fileRead = getDatabasePath("main_table");
         File fileWrite = new File(Environment.getExternalStorageDirectory() + File.separator + "My Keyboard" + File.separator + "texts.key");
 
         FileInputStream in = new FileInputStream(fileRead);
@@ -1866,10 +1863,8 @@ public class SettingActivity extends AppCompatActivity {
                 + File.separator + "My Keyboard";
         File dir = new File(FilePath);
 
-        // Resolves to /data/data/com.example.android.softkeyboard/databases/theme, the app's
-        // private database file.
-        String currentDBPath = "/data/" + "com.example.android.softkeyboard" +"/databases/"+ "theme";
-        File currentDB = new File(Environment.getDataDirectory(), currentDBPath);
+        // The app's private database file.
+        File currentDB = getDatabasePath("theme");
         File backupDB = new File(dir, "themes.key");
         try {
             FileChannel currentChannel = new FileInputStream(backupDB).getChannel();
