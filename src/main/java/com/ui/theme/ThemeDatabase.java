@@ -63,6 +63,7 @@ public class ThemeDatabase extends SQLiteOpenHelper {
 		super(context, tableName, null, 1);
 		Log.i("dbIssss", "open");
 		this.context = context;
+		databasePath = context.getDatabasePath(tableName).getParent() + "/";
 	}
 
 	/**
