@@ -96,7 +96,7 @@ public class ThemeAdapter extends ArrayAdapter<ThemeModel> {
             });
         } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
             bl = Application.createDialog(this.context, "\u062a\u062d\u0630\u064a\u0631 !",
-                    "\u0647\u0644 \u0623\u0646\u062a \u0645\u062a\u0623\u0643\u062f \u0645\u0646 \u0623\u0646\u0643 \u062a\u0631\u064a\u062f \u0625\u0632\u0627\u0644\u0629 \u0627\u0644\u0633\u0645\u0629" + name + " \u061f")
+                    "\u0647\u0644 \u0623\u0646\u062a \u0645\u062a\u0623\u0643\u062f \u0645\u0646 \u0623\u0646\u0643 \u062a\u0631\u064a\u062f \u0625\u0632\u0627\u0644\u0629 \u0627\u0644\u0633\u0645\u0629 " + name + " \u061f")
                     .a("\u0646\u0639\u0645", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
