@@ -36,7 +36,6 @@ import com.example.android.softkeyboard.R;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,9 +58,7 @@ public class ListThemeTest {
 
     /** Starts the app (Splash, then its step to settings) in the given language. */
     static SettingActivity startSettings(String language) throws Exception {
-        Field cached = ThemePreferences.class.getDeclaredField("preferences");
-        cached.setAccessible(true);
-        cached.set(null, null); // this test's app has its own preferences
+        FreshPreferences.reset();
         Context app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD,
                 "com.android.inputmethod.latin/.LatinIME");
