@@ -2068,11 +2068,12 @@ public class SettingActivity extends AppCompatActivity {
                 label = "en";
 
                 // If the code is already selected, it is handed to saveLanguages. Otherwise the
-                // code and a trailing comma are appended to the stored list.
+                // code and a trailing comma are appended to the stored list, after a comma unless
+                // the list is empty or already ends with one (the first run stores "ku,fa,en").
                 if (SettingActivity.isLanguageSelected(label)) {
                     SettingActivity.saveLanguages(label);
                 } else {
-                    editor.putString("selected_languages", langKeys + "en" + ",");
+                    editor.putString("selected_languages", langKeys + (langKeys.isEmpty() || langKeys.endsWith(",") ? "" : ",") + "en" + ",");
                     KeyboardPrefs.apply(editor);
                 }
             }
@@ -2106,7 +2107,7 @@ public class SettingActivity extends AppCompatActivity {
                 if (SettingActivity.isLanguageSelected(label)) {
                     SettingActivity.saveLanguages(label);
                 } else {
-                    editor.putString("selected_languages", langKeys + "fa" + ",");
+                    editor.putString("selected_languages", langKeys + (langKeys.isEmpty() || langKeys.endsWith(",") ? "" : ",") + "fa" + ",");
                     KeyboardPrefs.apply(editor);
                 }
             }
@@ -2138,7 +2139,7 @@ public class SettingActivity extends AppCompatActivity {
                 if (SettingActivity.isLanguageSelected(label)) {
                     SettingActivity.saveLanguages(label);
                 } else {
-                    editor.putString("selected_languages", langKeys + "ku" + ",");
+                    editor.putString("selected_languages", langKeys + (langKeys.isEmpty() || langKeys.endsWith(",") ? "" : ",") + "ku" + ",");
                     KeyboardPrefs.apply(editor);
                 }
             }
@@ -2170,7 +2171,7 @@ public class SettingActivity extends AppCompatActivity {
                 if (SettingActivity.isLanguageSelected(label)) {
                     SettingActivity.saveLanguages(label);
                 } else {
-                    editor.putString("selected_languages", langKeys + "ar" + ",");
+                    editor.putString("selected_languages", langKeys + (langKeys.isEmpty() || langKeys.endsWith(",") ? "" : ",") + "ar" + ",");
                     KeyboardPrefs.apply(editor);
                 }
             }
@@ -2202,7 +2203,7 @@ public class SettingActivity extends AppCompatActivity {
                 if (SettingActivity.isLanguageSelected(label)) {
                     SettingActivity.saveLanguages(label);
                 } else {
-                    editor.putString("selected_languages", langKeys + "la" + ",");
+                    editor.putString("selected_languages", langKeys + (langKeys.isEmpty() || langKeys.endsWith(",") ? "" : ",") + "la" + ",");
                     KeyboardPrefs.apply(editor);
                 }
             }
