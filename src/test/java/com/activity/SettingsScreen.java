@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+
 import com.example.android.softkeyboard.R;
 import com.ui.theme.ThemePreferences;
 
@@ -22,6 +24,16 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The settings screen of a started app: Splash (first run) and its step 3, in a chosen language. */
 final class SettingsScreen {
+
+    /**
+     * Each test is a new start of the app, as a new process on a device: ThemePreferences keeps the
+     * preferences it first read in a static field, which would still be an earlier test's.
+     */
+    static void newProcess() throws ReflectiveOperationException {
+        Field preferences = ThemePreferences.class.getDeclaredField("preferences");
+        preferences.setAccessible(true);
+        preferences.set(null, null);
+    }
 
     static SettingActivity open(String language) {
         ThemePreferences.setDefaultLanguage(language);
@@ -46,13 +58,9 @@ final class SettingsScreen {
         idle();
     }
 
-    static void press(AlertDialog dialog, int button) {
-        dialog.getButton(button).performClick();
-        idle();
-    }
-
     static void press(AlertDialog dialog) {
-        press(dialog, DialogInterface.BUTTON_POSITIVE);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
     }
 
     static String text(Activity activity, int id) {

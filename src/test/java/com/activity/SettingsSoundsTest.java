@@ -26,7 +26,8 @@ import org.robolectric.shadows.util.DataSource;
 public class SettingsSoundsTest {
 
     @Before
-    public void playerKnowsEveryTone() {
+    public void playerKnowsEveryTone() throws ReflectiveOperationException {
+        SettingsScreen.newProcess();
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(100, 0));
         // A raw sound is told apart by where it starts in the app's package.
         DataSource.setFileDescriptorTransform((fd, offset) -> "at " + offset);
