@@ -14,6 +14,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 
 import com.example.android.softkeyboard.R;
+import com.ui.theme.FreshPreferences;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,8 +31,8 @@ public class AboutMeTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void aDeviceWithABrowser() throws ReflectiveOperationException {
-        SettingsScreen.newProcess();
+    public void aDeviceWithABrowser() {
+        FreshPreferences.reset();
         // Starting an intent that no installed app takes fails, as on a device.
         shadowOf(app).checkActivities(true);
         install("com.android.browser", "http", "https");

@@ -48,7 +48,7 @@ public class BackupRestoreTest {
 
     /** Taps a row, then one of its dialog's two buttons; returns the dialog's message. */
     private String press(int row, int button) {
-        Dialog dialog = SettingsDialogsTest.tap(activity, row);
+        Dialog dialog = SettingsScreen.tap(activity, row);
         TextView pressed = dialog.findViewById(button);
         String message = ((TextView) ((ViewGroup) pressed.getParent().getParent()).getChildAt(1)).getText().toString();
         pressed.performClick();

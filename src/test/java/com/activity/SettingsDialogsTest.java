@@ -1,5 +1,7 @@
 package com.activity;
 
+import static com.activity.SettingsScreen.find;
+import static com.activity.SettingsScreen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,8 +15,6 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Rows 5-9 of the settings screen: font, app language, keyboard languages, preview, calendar. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,26 +53,6 @@ public class SettingsDialogsTest {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         Intent next = shadowOf(splash).getNextStartedActivity();
         return (SettingActivity) Robolectric.buildActivity(SettingActivity.class, next).setup().get();
-    }
-
-    /** Taps a row of the settings screen and returns the dialog it shows. */
-    static Dialog tap(SettingActivity activity, int row) {
-        activity.findViewById(row).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return ShadowDialog.getLatestDialog();
-    }
-
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static TextView pick(Dialog dialog, int position) {

@@ -22,6 +22,7 @@ import android.widget.SeekBar;
 import android.widget.Switch;
 
 import com.example.android.softkeyboard.R;
+import com.ui.theme.FreshPreferences;
 import com.ui.theme.ListTheme;
 import com.ui.theme.ThemeMaker;
 import com.ui.theme.ThemePreferences;
@@ -42,8 +43,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class SettingsRowsTest {
 
     @Before
-    public void newProcess() throws ReflectiveOperationException {
-        SettingsScreen.newProcess();
+    public void newProcess() {
+        FreshPreferences.reset();
     }
 
     private static SeekBar seekBar(AlertDialog dialog) {

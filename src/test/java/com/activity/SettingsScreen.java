@@ -13,8 +13,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
-
 import com.example.android.softkeyboard.R;
 import com.ui.theme.ThemePreferences;
 
@@ -24,16 +22,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The settings screen of a started app: Splash (first run) and its step 3, in a chosen language. */
 final class SettingsScreen {
-
-    /**
-     * Each test is a new start of the app, as a new process on a device: ThemePreferences keeps the
-     * preferences it first read in a static field, which would still be an earlier test's.
-     */
-    static void newProcess() throws ReflectiveOperationException {
-        Field preferences = ThemePreferences.class.getDeclaredField("preferences");
-        preferences.setAccessible(true);
-        preferences.set(null, null);
-    }
 
     static SettingActivity open(String language) {
         ThemePreferences.setDefaultLanguage(language);

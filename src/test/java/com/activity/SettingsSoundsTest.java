@@ -12,6 +12,7 @@ import android.content.res.AssetFileDescriptor;
 import android.widget.ListView;
 
 import com.example.android.softkeyboard.R;
+import com.ui.theme.FreshPreferences;
 import com.ui.theme.ThemePreferences;
 
 import org.junit.Before;
@@ -26,8 +27,8 @@ import org.robolectric.shadows.util.DataSource;
 public class SettingsSoundsTest {
 
     @Before
-    public void playerKnowsEveryTone() throws ReflectiveOperationException {
-        SettingsScreen.newProcess();
+    public void playerKnowsEveryTone() {
+        FreshPreferences.reset();
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(100, 0));
         // A raw sound is told apart by where it starts in the app's package.
         DataSource.setFileDescriptorTransform((fd, offset) -> "at " + offset);
