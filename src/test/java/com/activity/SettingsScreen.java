@@ -21,9 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The settings screen of a started app: Splash (first run) and its step 3, in a chosen language. */
-final class SettingsScreen {
+public final class SettingsScreen {
 
-    static SettingActivity open(String language) {
+    public static SettingActivity open(String language) {
         ThemePreferences.setDefaultLanguage(language);
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.DEFAULT_INPUT_METHOD, "com.android.inputmethod.latin/.LatinIME");
@@ -56,7 +56,7 @@ final class SettingsScreen {
     }
 
     /** All texts of a dialog, one a line. */
-    static String texts(View view) {
+    public static String texts(View view) {
         StringBuilder out = new StringBuilder();
         if (view instanceof TextView) {
             out.append(((TextView) view).getText()).append('\n');

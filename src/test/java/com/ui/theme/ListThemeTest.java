@@ -20,7 +20,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -30,6 +29,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import com.activity.SettingActivity;
+import com.activity.SettingsScreen;
 import com.activity.Splash;
 import com.example.android.softkeyboard.R;
 
@@ -57,14 +57,9 @@ import org.robolectric.shadows.ShadowToast;
 public class ListThemeTest {
 
     /** Starts the app (Splash, then its step to settings) in the given language. */
-    static SettingActivity startSettings(String language) throws Exception {
+    static SettingActivity startSettings(String language) {
         FreshPreferences.reset();
-        Context app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD,
-                "com.android.inputmethod.latin/.LatinIME");
-        ThemePreferences.setDefaultLanguage(language);
-        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
-        return (SettingActivity) open(splash, R.id.ly_03);
+        return SettingsScreen.open(language);
     }
 
     /** Taps the view and builds the activity it starts. */
@@ -82,14 +77,6 @@ public class ListThemeTest {
     static void press(int button) {
         ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String texts(View view) {
-        String all = view instanceof TextView ? ((TextView) view).getText() + "\n" : "";
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            all += texts(((ViewGroup) view).getChildAt(i));
-        }
-        return all;
     }
 
     static List<String> names(Context context) {
@@ -209,7 +196,7 @@ public class ListThemeTest {
     public void deleteAsksAndRemovesTheThemeOnlyOnYes() throws Exception {
         ListTheme list = (ListTheme) open(startSettings("ar"), R.id.ly_keyboard_theme_list);
         list.themeList.getAdapter().getView(5, null, list.themeList).findViewById(R.id.delete).performClick();
-        assertTrue(texts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView())
+        assertTrue(SettingsScreen.texts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView())
                 .contains("\u0627\u0644\u0633\u0645\u0629 blue \u061f"));
         press(DialogInterface.BUTTON_NEGATIVE);
         assertTrue(names(list).contains("blue"));
