@@ -56,6 +56,7 @@ public class NoteDatabase extends SQLiteOpenHelper {
                 data.add(note);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return data;
     }
@@ -107,6 +108,7 @@ public class NoteDatabase extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return data;
     }
@@ -129,6 +131,7 @@ public class NoteDatabase extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return data;
     }
@@ -149,6 +152,7 @@ public class NoteDatabase extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + tableName);
+        onCreate(sqLiteDatabase);
     }
     
 }

@@ -68,6 +68,19 @@ public class NotesTest {
     }
 
     @Test
+    public void aRaisedVersionUpgradesToAnEmptyTableThatTakesNewRows() {
+        store();
+        NoteDatabase.dbVersion = 2;
+        try {
+            NoteDatabase db = new NoteDatabase(context);
+            db.addCategory("school");
+            assertEquals(Arrays.asList("cat/x/school"), titles(db.getCategories()));
+        } finally {
+            NoteDatabase.dbVersion = 1;
+        }
+    }
+
+    @Test
     public void folderRowsShowNameCountAndModeControls() {
         ArrayList<Note> categories = store().getCategories();
         FolderAdapter normal = new FolderAdapter(context, R.layout.folder_row, categories, 0);
