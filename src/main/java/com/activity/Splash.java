@@ -441,5 +441,11 @@ public class Splash extends AppCompatActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		super.onPause();
+		unregisterReceiver(inputMethodChangedReceiver);
+	}
+
 
 }

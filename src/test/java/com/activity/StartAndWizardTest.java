@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -116,6 +117,21 @@ public class StartAndWizardTest {
         Activity wizard = startWizard();
         assertEquals(View.GONE, wizard.findViewById(R.id.ly_w_01).getVisibility());
         assertEquals(View.VISIBLE, wizard.findViewById(R.id.ly_w_02).getVisibility());
+    }
+
+    @Test
+    public void theWizardHearsTheDefaultKeyboardChangeOnlyWhileItShows() {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD,
+                "com.android.inputmethod.latin/.LatinIME");
+        ActivityController<Splash> wizard = Robolectric.buildActivity(Splash.class).setup();
+        wizard.pause().resume();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, THIS_KEYBOARD);
+        app.sendBroadcast(new Intent(Intent.ACTION_INPUT_METHOD_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, wizard.get().findViewById(R.id.ly_w_02).getVisibility());
+
+        wizard.pause().stop().destroy();
+        assertFalse(shadowOf(app).hasReceiverForIntent(new Intent(Intent.ACTION_INPUT_METHOD_CHANGED)));
     }
 
     @Test
