@@ -399,7 +399,7 @@ public class SettingActivity extends AppCompatActivity {
                     myAlertDialog = createDelayDialog(SettingActivity.this, title, message, 14).a("\u0647\u06d5\u06b5\u06af\u0631\u062a\u0646", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            keyTimeView.setText(String.valueOf(animationDuration.intValue()) + " \u0645\u06cc\u0644\u06cc \u0686\u0631\u0643\u06d5");
+                            keyTimeView.setText(String.valueOf(animationDuration.intValue()) + " \u0645\u06cc\u0644\u06cc \u0686\u0631\u06a9\u06d5");
                         }
                     });
                     myAlertDialog.b("\u0648\u0627\u0632\u0647\u06ce\u0646\u0627\u0646", new DialogInterface.OnClickListener() {
@@ -978,6 +978,14 @@ public class SettingActivity extends AppCompatActivity {
 
     }//endregion onCreate ------------------------------------------------------------------------
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+    }
+
     public static Boolean isLanguageSelected(String language) {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(Application.appContext);
         String lang1 = sharedPreferences.getString("selected_languages", "en,ku,fa");
@@ -1342,6 +1350,17 @@ public class SettingActivity extends AppCompatActivity {
 
         FileInputStream in = new FileInputStream(fileRead);
 
+        OutputStream fos = new FileOutputStream(Environment.getExternalStorageDirectory() + File.separator + "My Keyboard" + File.separator + "themes.key");
+
+        byte[] buf = new byte[1024];
+        int len;
+        while ((len = in.read(buf)) > 0) {
+            fos.write(buf, 0, len);
+        }
+        fos.flush();
+        fos.close();
+        in.close();
+
         if (ThemePreferences.getDefaultLanguage().equals("fa")) {
 
             Toast.makeText(SettingActivity.this, "\u0641\u0627\u06cc\u0644 themes.key \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062f\u0631 \u0645\u0633\u06cc\u0631  " + fileWrite + "   \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.", Toast.LENGTH_SHORT).show();
@@ -1355,17 +1374,6 @@ public class SettingActivity extends AppCompatActivity {
 
             Toast.makeText(SettingActivity.this, "file themes.key Successfully  saved on path  " + fileWrite + " ", Toast.LENGTH_SHORT).show();
         }
-
-        OutputStream fos = new FileOutputStream(Environment.getExternalStorageDirectory() + File.separator + "My Keyboard" + File.separator + "themes.key");
-
-        byte[] buf = new byte[1024];
-        int len;
-        while ((len = in.read(buf)) > 0) {
-            fos.write(buf, 0, len);
-        }
-        fos.flush();
-        fos.close();
-        in.close();
     }
 
 
@@ -1381,6 +1389,18 @@ public class SettingActivity extends AppCompatActivity {
 
         FileInputStream in = new FileInputStream(fileRead);
 
+        OutputStream fos = new FileOutputStream(Environment.getExternalStorageDirectory() + File.separator + "My Keyboard"
+                + File.separator + "texts.key");
+
+        byte[] buf = new byte[1024];
+        int len;
+        while ((len = in.read(buf)) > 0) {
+            fos.write(buf, 0, len);
+        }
+        fos.flush();
+        fos.close();
+        in.close();
+
         if (ThemePreferences.getDefaultLanguage().equals("fa")) {
 
             Toast.makeText(SettingActivity.this, "\u0641\u0627\u06cc\u0644 texts.key \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062f\u0631 \u0645\u0633\u06cc\u0631  " + fileWrite + "   \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.", Toast.LENGTH_SHORT).show();
@@ -1394,18 +1414,6 @@ public class SettingActivity extends AppCompatActivity {
 
             Toast.makeText(SettingActivity.this, "file texts.key Successfully  saved on path  " + fileWrite + " ", Toast.LENGTH_SHORT).show();
         }
-
-        OutputStream fos = new FileOutputStream(Environment.getExternalStorageDirectory() + File.separator + "My Keyboard"
-                + File.separator + "texts.key");
-
-        byte[] buf = new byte[1024];
-        int len;
-        while ((len = in.read(buf)) > 0) {
-            fos.write(buf, 0, len);
-        }
-        fos.flush();
-        fos.close();
-        in.close();
     }
 
 
@@ -2750,10 +2758,13 @@ public class SettingActivity extends AppCompatActivity {
                 }
             });
         }
-        // A new player is assigned to the field on every call. The click listener below reads the
-        // field, not a local copy. If this method runs again while an earlier dialog is still
-        // open, taps in the earlier dialog drive the newest player. The field must be non-null
-        // before the first row tap.
+        // A new player is assigned to the field on every call, after the previous one is released.
+        // The click listener below reads the field, not a local copy. If this method runs again
+        // while an earlier dialog is still open, taps in the earlier dialog drive the newest
+        // player. The field must be non-null before the first row tap.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
         // The row listener is set after this call. When this method runs on the UI thread, no tap
         // can be handled before the method returns, so the first tap still reaches the listener.
@@ -3411,9 +3422,12 @@ public class SettingActivity extends AppCompatActivity {
                     }
                 });
 
-        // A new player replaces the field on every call. The item listener reads the field at
-        // click time, not a copy. A list from an earlier call would therefore drive whichever
-        // player was created last.
+        // A new player replaces the field on every call, after the previous one is released. The
+        // item listener reads the field at click time, not a copy. A list from an earlier call
+        // would therefore drive whichever player was created last.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
 
         builder.c();

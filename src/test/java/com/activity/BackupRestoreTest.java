@@ -2,6 +2,7 @@ package com.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.ui.theme.FreshPreferences;
 import com.ui.theme.ThemeDatabase;
 
 import java.io.File;
+import java.io.IOException;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,6 +86,14 @@ public class BackupRestoreTest {
         assertTrue(press(R.id.ly_keyboard_restore, R.id.txt_back_important).contains(" texts.key "));
         assertEquals(DONE, ShadowToast.getTextOfLatestToast());
         assertEquals("1234 5678", note());
+    }
+
+    @Test
+    public void aBackupThatCannotBeWrittenIsNotReportedAsSaved() throws IOException {
+        assertTrue(folder.createNewFile());
+        press(R.id.ly_keyboard_backup, R.id.txt_back_theme);
+        press(R.id.ly_keyboard_backup, R.id.txt_back_important);
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
