@@ -130,7 +130,7 @@ public class ThemeMaker extends AppCompatActivity {
     String usePhoto = "no";
     /**
      * This tracks the on/off state of the photo row. It is kept apart from usePhoto, and the two
-     * can disagree after a cancelled or failed pick.
+     * can disagree after a failed pick.
      */
     boolean photoEnabled = false;
 
@@ -398,7 +398,7 @@ public class ThemeMaker extends AppCompatActivity {
 
     /**
      * Request code 1 comes from the photo picker started by the select row. Any other code, or a
-     * result other than RESULT_OK, turns the photo off for the save.
+     * result other than RESULT_OK, leaves the photo choice as it was.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -464,9 +464,6 @@ public class ThemeMaker extends AppCompatActivity {
                     e.printStackTrace();
                 }
             }
-        } else {
-            // Cancelling the picker also sets usePhoto to "no" and leaves the switch on.
-            usePhoto = "no";
         }
     }
 

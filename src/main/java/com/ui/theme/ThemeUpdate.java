@@ -314,8 +314,8 @@ public class ThemeUpdate extends AppCompatActivity {
     }
     @Override
     protected void onActivityResult(int reqCode, int resultCode, Intent data) {
-        // Request code 1 must match startActivityForResult in the image picker. A cancelled pick,
-        // or any other request, sets photoUse to "no" and leaves photoPath as it was.
+        // Request code 1 must match startActivityForResult in the image picker. A cancelled pick
+        // leaves photoUse and photoPath as they were.
         if (reqCode == 1 && resultCode == Activity.RESULT_OK) {
             InputStream input = null;
             try {
@@ -362,8 +362,6 @@ public class ThemeUpdate extends AppCompatActivity {
                     e.printStackTrace();
                 }
             }
-        } else {
-            photoUse = "no";
         }
     }
 
@@ -872,8 +870,6 @@ public class ThemeUpdate extends AppCompatActivity {
         keySelectorLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Cleared before the dialog opens; only tapping a row in the list sets it again.
-                keySelector = "";
                 showKeyShapeDialog();
             }
         });

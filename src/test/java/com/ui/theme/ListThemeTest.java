@@ -128,6 +128,12 @@ public class ListThemeTest {
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
     }
 
+    /** Taps the photo picker row and cancels the gallery. */
+    static void cancelPhoto(Activity screen) {
+        screen.findViewById(R.id.ly_keyboard_img_select).performClick();
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+    }
+
     /** The photo kept under its name: the half-size JPEG in external storage. */
     static void assertHalfSizePhoto(ThemeModel theme) throws Exception {
         assertEquals("yes", theme.getPhoto_use());
@@ -235,6 +241,28 @@ public class ListThemeTest {
         assertEquals("Edited ...", ShadowToast.getTextOfLatestToast());
         assertEquals("default", ThemePreferences.getName());
         assertEquals("-3092272", ThemePreferences.getColorBgToolsBar());
+    }
+
+    @Test
+    public void closingTheShapeDialogAndTheGalleryWithoutAPickKeepsTheShapeAndThePhoto() throws Exception {
+        ListTheme list = (ListTheme) open(startSettings("en"), R.id.ly_keyboard_theme_list);
+        View row = list.themeList.getAdapter().getView(5, null, list.themeList);
+        row.findViewById(R.id.edit).performClick();
+        ThemeUpdate edit = (ThemeUpdate) started(list);
+        pickPhoto(edit);
+        edit.findViewById(R.id.ly_create).performClick();
+
+        row.findViewById(R.id.edit).performClick();
+        edit = (ThemeUpdate) started(list);
+        assertTrue(((Switch) edit.findViewById(R.id.sw_ch)).isChecked());
+        edit.findViewById(R.id.ly_key_selector).performClick();
+        press(DialogInterface.BUTTON_NEGATIVE);
+        cancelPhoto(edit);
+        edit.findViewById(R.id.ly_create).performClick();
+
+        ThemeModel blue = new ThemeDatabase(edit).getThemeById("6");
+        assertEquals("hoshyar_btn_53", blue.getKey_selector());
+        assertHalfSizePhoto(blue);
     }
 
     @Test

@@ -63,6 +63,16 @@ public class ThemeMakerTest {
     }
 
     @Test
+    public void aCancelledSecondPickKeepsThePhotoPickedBefore() throws Exception {
+        ThemeMaker maker = (ThemeMaker) open(startSettings("en"), R.id.ly_thme_maker);
+        pickKeyShape(maker, 0);
+        pickPhoto(maker);
+        ListThemeTest.cancelPhoto(maker);
+        save(maker, "mine");
+        assertHalfSizePhoto(new ThemeDatabase(maker).getAllThemes().get(0));
+    }
+
+    @Test
     public void saveRefusesAnEmptyNameNoKeyShapeAnUnpickedPhotoAndATakenName() throws Exception {
         ThemeMaker maker = (ThemeMaker) open(startSettings("en"), R.id.ly_thme_maker);
         save(maker, "");
