@@ -182,6 +182,7 @@ public class ThemeDatabase extends SQLiteOpenHelper {
 							.getString(cursor.getColumnIndex(columnKeySelectorMod)));
 
 		}
+		cursor.close();
 		return model;
 	}
 
@@ -313,6 +314,7 @@ public class ThemeDatabase extends SQLiteOpenHelper {
 				list.add(model);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return list;
 
 	}
