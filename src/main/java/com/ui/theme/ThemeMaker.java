@@ -129,8 +129,7 @@ public class ThemeMaker extends AppCompatActivity {
      */
     String usePhoto = "no";
     /**
-     * This tracks the on/off state of the photo row. It is kept apart from usePhoto, and the two
-     * can disagree after a failed pick.
+     * This tracks the on/off state of the photo row. It is kept apart from usePhoto.
      */
     boolean photoEnabled = false;
 
@@ -441,17 +440,23 @@ public class ThemeMaker extends AppCompatActivity {
                 // the FileOutputStream below overwrites that file.
                 fileToSave.createNewFile();
                 FileOutputStream fileOutputStream = new FileOutputStream(fileToSave);
-                fileOutputStream.write(outputStream.toByteArray());
-                // photoPath and usePhoto are set only after the bytes are written. A failure
-                // earlier in this block leaves photoPath at its previous value.
-                photoPath = randomName;
-                usePhoto = "yes";
-                fileOutputStream.close();
+                try {
+                    fileOutputStream.write(outputStream.toByteArray());
+                    // photoPath and usePhoto are set only after the bytes are written. A failure
+                    // earlier in this block leaves photoPath at its previous value.
+                    photoPath = randomName;
+                    usePhoto = "yes";
+                } finally {
+                    fileOutputStream.close();
+                }
 
             } catch (Exception e) {
-                // After a failed pick, usePhoto is "no" while the switch and photoEnabled stay on.
-                // The theme is then saved without a photo.
+                // A failed pick turns the photo off, switch and select row too, so the screen
+                // shows the theme as it will be saved: without a photo.
                 usePhoto = "no";
+                photoEnabled = false;
+                ((Switch) findViewById(R.id.sw_ch)).setChecked(false);
+                findViewById(R.id.ly_keyboard_img_select).setVisibility(View.GONE);
                 e.printStackTrace();
 
             }

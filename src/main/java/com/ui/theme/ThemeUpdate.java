@@ -343,15 +343,21 @@ public class ThemeUpdate extends AppCompatActivity {
                 File file = new File(Environment.getExternalStorageDirectory() + File.separator + imgName);
                 file.createNewFile();
                 FileOutputStream fo = new FileOutputStream(file);
-                fo.write(out.toByteArray());
-                // photoPath and photoUse change only after the bytes are written. If a step before
-                // this throws, photoPath keeps its old value and photoUse becomes "no". If close
-                // throws, the new path is kept but photoUse is still set to "no".
-                photoPath = imgName;
-                photoUse = "yes";
-                fo.close();
+                try {
+                    fo.write(out.toByteArray());
+                    // photoPath and photoUse change only after the bytes are written. If a step before
+                    // this throws, photoPath keeps its old value and photoUse becomes "no". If close
+                    // throws, the new path is kept but photoUse is still set to "no".
+                    photoPath = imgName;
+                    photoUse = "yes";
+                } finally {
+                    fo.close();
+                }
             } catch (Exception e) {
                 photoUse = "no";
+                photoEnabled = false;
+                ((Switch) findViewById(R.id.sw_ch)).setChecked(false);
+                findViewById(R.id.ly_keyboard_img_select).setVisibility(View.GONE);
                 e.printStackTrace();
             }
             // Closed outside the try so the stream is released on both success and failure.
