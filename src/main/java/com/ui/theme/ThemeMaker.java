@@ -129,8 +129,7 @@ public class ThemeMaker extends AppCompatActivity {
      */
     String usePhoto = "no";
     /**
-     * This tracks the on/off state of the photo row. It is kept apart from usePhoto, and the two
-     * can disagree after a cancelled or failed pick.
+     * This tracks the on/off state of the photo row. It is kept apart from usePhoto.
      */
     boolean photoEnabled = false;
 
@@ -398,7 +397,7 @@ public class ThemeMaker extends AppCompatActivity {
 
     /**
      * Request code 1 comes from the photo picker started by the select row. Any other code, or a
-     * result other than RESULT_OK, turns the photo off for the save.
+     * result other than RESULT_OK, leaves the photo choice as it was.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -441,17 +440,23 @@ public class ThemeMaker extends AppCompatActivity {
                 // the FileOutputStream below overwrites that file.
                 fileToSave.createNewFile();
                 FileOutputStream fileOutputStream = new FileOutputStream(fileToSave);
-                fileOutputStream.write(outputStream.toByteArray());
-                // photoPath and usePhoto are set only after the bytes are written. A failure
-                // earlier in this block leaves photoPath at its previous value.
-                photoPath = randomName;
-                usePhoto = "yes";
-                fileOutputStream.close();
+                try {
+                    fileOutputStream.write(outputStream.toByteArray());
+                    // photoPath and usePhoto are set only after the bytes are written. A failure
+                    // earlier in this block leaves photoPath at its previous value.
+                    photoPath = randomName;
+                    usePhoto = "yes";
+                } finally {
+                    fileOutputStream.close();
+                }
 
             } catch (Exception e) {
-                // After a failed pick, usePhoto is "no" while the switch and photoEnabled stay on.
-                // The theme is then saved without a photo.
+                // A failed pick turns the photo off, switch and select row too, so the screen
+                // shows the theme as it will be saved: without a photo.
                 usePhoto = "no";
+                photoEnabled = false;
+                ((Switch) findViewById(R.id.sw_ch)).setChecked(false);
+                findViewById(R.id.ly_keyboard_img_select).setVisibility(View.GONE);
                 e.printStackTrace();
 
             }
@@ -464,9 +469,6 @@ public class ThemeMaker extends AppCompatActivity {
                     e.printStackTrace();
                 }
             }
-        } else {
-            // Cancelling the picker also sets usePhoto to "no" and leaves the switch on.
-            usePhoto = "no";
         }
     }
 

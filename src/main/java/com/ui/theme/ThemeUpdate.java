@@ -314,8 +314,8 @@ public class ThemeUpdate extends AppCompatActivity {
     }
     @Override
     protected void onActivityResult(int reqCode, int resultCode, Intent data) {
-        // Request code 1 must match startActivityForResult in the image picker. A cancelled pick,
-        // or any other request, sets photoUse to "no" and leaves photoPath as it was.
+        // Request code 1 must match startActivityForResult in the image picker. A cancelled pick
+        // leaves photoUse and photoPath as they were.
         if (reqCode == 1 && resultCode == Activity.RESULT_OK) {
             InputStream input = null;
             try {
@@ -343,15 +343,21 @@ public class ThemeUpdate extends AppCompatActivity {
                 File file = new File(Environment.getExternalStorageDirectory() + File.separator + imgName);
                 file.createNewFile();
                 FileOutputStream fo = new FileOutputStream(file);
-                fo.write(out.toByteArray());
-                // photoPath and photoUse change only after the bytes are written. If a step before
-                // this throws, photoPath keeps its old value and photoUse becomes "no". If close
-                // throws, the new path is kept but photoUse is still set to "no".
-                photoPath = imgName;
-                photoUse = "yes";
-                fo.close();
+                try {
+                    fo.write(out.toByteArray());
+                    // photoPath and photoUse change only after the bytes are written. If a step before
+                    // this throws, photoPath keeps its old value and photoUse becomes "no". If close
+                    // throws, the new path is kept but photoUse is still set to "no".
+                    photoPath = imgName;
+                    photoUse = "yes";
+                } finally {
+                    fo.close();
+                }
             } catch (Exception e) {
                 photoUse = "no";
+                photoEnabled = false;
+                ((Switch) findViewById(R.id.sw_ch)).setChecked(false);
+                findViewById(R.id.ly_keyboard_img_select).setVisibility(View.GONE);
                 e.printStackTrace();
             }
             // Closed outside the try so the stream is released on both success and failure.
@@ -362,8 +368,6 @@ public class ThemeUpdate extends AppCompatActivity {
                     e.printStackTrace();
                 }
             }
-        } else {
-            photoUse = "no";
         }
     }
 
@@ -872,8 +876,6 @@ public class ThemeUpdate extends AppCompatActivity {
         keySelectorLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Cleared before the dialog opens; only tapping a row in the list sets it again.
-                keySelector = "";
                 showKeyShapeDialog();
             }
         });
