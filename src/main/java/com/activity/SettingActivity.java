@@ -373,7 +373,7 @@ public class SettingActivity extends AppCompatActivity {
                 if (ThemePreferences.getDefaultLanguage().equals("fa")) {
                     String title = "\u0632\u0645\u0627\u0646 \u0644\u0645\u0633 \u0637\u0648\u0644\u0627\u0646\u06cc \u06a9\u0644\u06cc\u062f \u0647\u0627";
                     String message = "\u0628\u0631\u0627\u06cc \u0627\u0641\u0632\u0627\u06cc\u0634 \u0633\u0631\u0639\u062a \u062a\u0627\u06cc\u067e \u0645\u06cc \u062a\u0648\u0627\u0646\u06cc\u062f \u0632\u0645\u0627\u0646 \u0644\u0645\u0633 \u0637\u0648\u0644\u0627\u0646\u06cc \u06a9\u0644\u06cc\u062f\u0647\u0627 \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u062d\u0631\u0648\u0641 \u067e\u0646\u0647\u0627\u0646 \u0631\u0627 \u06a9\u0645 \u0648 \u0632\u06cc\u0627\u062f \u06a9\u0646\u06cc\u062f." + "\n\u0632\u0645\u0627\u0646 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0645\u0627 \u0628\u0647 \u0634\u0645\u0627 \u06f2\u06f5\u06f0 \u0645\u06cc\u0644\u06cc \u062b\u0627\u0646\u06cc\u0647 \u0627\u0633\u062a.";
-                    myAlertDialog = createDelayDialog(SettingActivity.this, title, message, 14).a("\u0630\u062e\u06cc\u0631\u0647", new DialogInterface.OnClickListener() {
+                    myAlertDialog = createDelayDialog(SettingActivity.this, title, message, 14).setPositiveButton("\u0630\u062e\u06cc\u0631\u0647", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // Save only redraws the label from animationDuration. Nothing is
@@ -385,7 +385,7 @@ public class SettingActivity extends AppCompatActivity {
                     });
                     // The cancel listener does nothing, so dismissing leaves the label showing its
                     // previous value.
-                    myAlertDialog.b("\u0644\u063a\u0648", new DialogInterface.OnClickListener() {
+                    myAlertDialog.setNegativeButton("\u0644\u063a\u0648", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
@@ -396,13 +396,13 @@ public class SettingActivity extends AppCompatActivity {
                     String title = "\u06a9\u0627\u062a\u06cc \u062f\u06d5\u0633\u062a \u067e\u06ce\u062f\u0627\u0647\u06ce\u0646\u0627\u0646\u06cc \u062f\u0695\u06ce\u0698 \u0628\u06d5 \u06a9\u0644\u06cc\u0644\u06d5\u06a9\u0627\u0646";
                     String message = "\u0628\u06c6 \u062e\u06ce\u0631\u0627 \u06a9\u0631\u062f\u0646\u06cc \u0646\u0648\u0648\u0633\u06cc\u0646 \u062f\u06d5\u062a\u0648\u0627\u0646\u06cc \u06a9\u0627\u062a\u06cc \u062f\u06d5\u0633\u062a \u067e\u06ce\u062f\u0627\u0647\u06ce\u0646\u0627\u0646\u06cc \u06a9\u0644\u06cc\u0644\u06d5\u06a9\u0627\u0646 \u06a9\u06d5\u0645 \u0628\u06a9\u06d5\u06cc\u06d5\u0648\u06d5.\n" +
                             "\u06a9\u0627\u062a\u06cc \u0628\u0646\u06d5\u0695\u06d5\u062a\u06cc \u06f2\u06f5\u06f0 \u0645\u06cc\u0644\u06cc \u0686\u0631\u0643\u06d5";
-                    myAlertDialog = createDelayDialog(SettingActivity.this, title, message, 14).a("\u0647\u06d5\u06b5\u06af\u0631\u062a\u0646", new DialogInterface.OnClickListener() {
+                    myAlertDialog = createDelayDialog(SettingActivity.this, title, message, 14).setPositiveButton("\u0647\u06d5\u06b5\u06af\u0631\u062a\u0646", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             keyTimeView.setText(String.valueOf(animationDuration.intValue()) + " \u0645\u06cc\u0644\u06cc \u0686\u0631\u06a9\u06d5");
                         }
                     });
-                    myAlertDialog.b("\u0648\u0627\u0632\u0647\u06ce\u0646\u0627\u0646", new DialogInterface.OnClickListener() {
+                    myAlertDialog.setNegativeButton("\u0648\u0627\u0632\u0647\u06ce\u0646\u0627\u0646", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
@@ -413,13 +413,13 @@ public class SettingActivity extends AppCompatActivity {
                     String title = "\u0645\u0641\u0627\u062a\u064a\u062d \u0648\u0642\u062a \u0627\u0644\u0644\u0645\u0633 \u0637\u0648\u064a\u0644\u0629";
                     String message = "\u0644\u0632\u064a\u0627\u062f\u0629 \u0633\u0631\u0639\u0629 \u0627\u0644\u0643\u062a\u0627\u0628\u0629 \u060c \u064a\u0645\u0643\u0646\u0643 \u062a\u0642\u0635\u064a\u0631 \u0627\u0644\u0648\u0642\u062a \u0627\u0644\u0645\u0633\u062a\u063a\u0631\u0642 \u0641\u064a \u0644\u0645\u0633 \u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d \u0644\u0639\u0631\u0636 \u0627\u0644\u0623\u062d\u0631\u0641 \u0627\u0644\u0645\u062e\u0641\u064a\u0629.\n" +
                             "\u0627\u0644\u0648\u0642\u062a \u0627\u0644\u0645\u0642\u062a\u0631\u062d \u0647\u0648 250 \u0645\u0644\u0644\u064a \u062b\u0627\u0646\u064a\u0629.";
-                    myAlertDialog = createDelayDialog(SettingActivity.this, title, message, 14).a("\u062d\u062c\u0632", new DialogInterface.OnClickListener() {
+                    myAlertDialog = createDelayDialog(SettingActivity.this, title, message, 14).setPositiveButton("\u062d\u062c\u0632", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             keyTimeView.setText(String.valueOf(animationDuration.intValue()) + " \u0645\u064a\u0644\u064a \u062b\u0627\u0646\u064a\u0629 ");
                         }
                     });
-                    myAlertDialog.b("\u0625\u0644\u063a\u0627\u0621", new DialogInterface.OnClickListener() {
+                    myAlertDialog.setNegativeButton("\u0625\u0644\u063a\u0627\u0621", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
@@ -429,13 +429,13 @@ public class SettingActivity extends AppCompatActivity {
                 } else {
                     String title = "Long touch time keys";
                     String message = "To increase the speed of typing, you can shorten the time spent touching the keys to display hidden letters." + "\nYour suggested time is 250 ms.";
-                    myAlertDialog = createDelayDialog(SettingActivity.this, title, message, 14).a("Save", new DialogInterface.OnClickListener() {
+                    myAlertDialog = createDelayDialog(SettingActivity.this, title, message, 14).setPositiveButton("Save", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             keyTimeView.setText(String.valueOf(animationDuration.intValue()) + " Millisecond");
                         }
                     });
-                    myAlertDialog.b("Cancel", new DialogInterface.OnClickListener() {
+                    myAlertDialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
@@ -443,7 +443,7 @@ public class SettingActivity extends AppCompatActivity {
                     });
 
                 }
-                myAlertDialog.c();
+                myAlertDialog.show();
             }
         });
 
@@ -472,7 +472,7 @@ public class SettingActivity extends AppCompatActivity {
                 if (ThemePreferences.getDefaultLanguage().equals("fa")) {
                     String title = "\u0633\u0627\u06cc\u0632 \u06a9\u0644\u06cc\u062f\u0647\u0627";
                     String message = "\u0627\u06af\u0631 \u0627\u062d\u0633\u0627\u0633 \u0645\u06cc \u06a9\u0646\u06cc\u062f \u06a9\u06cc\u0628\u0648\u0631\u062f \u0628\u0632\u0631\u06af \u06cc\u0627 \u06a9\u0648\u0686\u06a9 \u0627\u0633\u062a \u0627\u0632 \u0627\u06cc\u0646 \u0628\u062e\u0634 \u062a\u063a\u06cc\u06cc\u0631 \u062f\u0647\u06cc\u062f." + "\n\u0633\u0627\u06cc\u0632 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc 33 \u0627\u0633\u062a.";
-                    myAlertDialog = createPercentDialog(SettingActivity.this, title, message, 14).a("\u0630\u062e\u06cc\u0631\u0647", new DialogInterface.OnClickListener() {
+                    myAlertDialog = createPercentDialog(SettingActivity.this, title, message, 14).setPositiveButton("\u0630\u062e\u06cc\u0631\u0647", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // Save refreshes the key-size label from textSize and persists nothing
@@ -480,7 +480,7 @@ public class SettingActivity extends AppCompatActivity {
                             fontText.setText(String.valueOf(textSize));
                         }
                     });
-                    myAlertDialog.b("\u0644\u063a\u0648", new DialogInterface.OnClickListener() {
+                    myAlertDialog.setNegativeButton("\u0644\u063a\u0648", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
@@ -491,13 +491,13 @@ public class SettingActivity extends AppCompatActivity {
                     String title = "\u0642\u06d5\u0628\u0627\u0631\u06d5\u06cc \u06a9\u0644\u06cc\u0644\u06d5\u06a9\u0627\u0646";
                     String message = "\u0626\u06d5\u06af\u06d5\u0631 \u0647\u0647\u200c\u0633\u062a \u062f\u06d5\u06a9\u06d5\u06cc \u0642\u06d5\u0628\u0627\u0631\u06d5\u06cc \u06a9\u0644\u06cc\u0644\u06d5\u06a9\u0627\u0646 \u0628\u0686\u0648\u0648\u06a9\u0647 \u0644\u06d5\u0648 \u0628\u06d5\u0634\u06d5 \u062f\u06d5\u062a\u0648\u0627\u06cc\u062a \u0628\u06cc\u06af\u0648\u0631\u06cc\n" +
                             "\u0642\u06d5\u0628\u0627\u0631\u06d5\u06cc \u0628\u0646\u06d5\u0695\u06d5\u062a\u06cc \u06f3\u06f3\u06cc\u06d5.";
-                    myAlertDialog = createPercentDialog(SettingActivity.this, title, message, 14).a("\u0647\u06d5\u06b5\u06af\u0631\u062a\u0646", new DialogInterface.OnClickListener() {
+                    myAlertDialog = createPercentDialog(SettingActivity.this, title, message, 14).setPositiveButton("\u0647\u06d5\u06b5\u06af\u0631\u062a\u0646", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             fontText.setText(String.valueOf(textSize));
                         }
                     });
-                    myAlertDialog.b("\u0648\u0627\u0632\u0647\u06ce\u0646\u0627\u0646", new DialogInterface.OnClickListener() {
+                    myAlertDialog.setNegativeButton("\u0648\u0627\u0632\u0647\u06ce\u0646\u0627\u0646", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
@@ -508,13 +508,13 @@ public class SettingActivity extends AppCompatActivity {
                     String title = "\u062d\u062c\u0645 \u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d";
                     String message = "\u0625\u0630\u0627 \u0643\u0646\u062a \u062a\u0634\u0639\u0631 \u0623\u0646 \u0644\u0648\u062d\u0629 \u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d \u0643\u0628\u064a\u0631\u0629 \u0623\u0648 \u0635\u063a\u064a\u0631\u0629 \u060c \u0642\u0645 \u0628\u062a\u063a\u064a\u064a\u0631 \u0647\u0630\u0627 \u0627\u0644\u0642\u0633\u0645.\n" +
                             "\u0627\u0644\u062d\u062c\u0645 \u0627\u0644\u0645\u0648\u0635\u0649 \u0628\u0647 \u0647\u0648 33.";
-                    myAlertDialog = createPercentDialog(SettingActivity.this, title, message, 14).a("\u062d\u062c\u0632", new DialogInterface.OnClickListener() {
+                    myAlertDialog = createPercentDialog(SettingActivity.this, title, message, 14).setPositiveButton("\u062d\u062c\u0632", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             fontText.setText(String.valueOf(textSize));
                         }
                     });
-                    myAlertDialog.b("\u0625\u0644\u063a\u0627\u0621", new DialogInterface.OnClickListener() {
+                    myAlertDialog.setNegativeButton("\u0625\u0644\u063a\u0627\u0621", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
@@ -524,13 +524,13 @@ public class SettingActivity extends AppCompatActivity {
                 } else {
                     String title = "The size of the keys";
                     String message = "If you feel the keyboard is big or small, change this section." + "\nRecommended size is 33.";
-                    myAlertDialog = createPercentDialog(SettingActivity.this, title, message, 14).a("Save", new DialogInterface.OnClickListener() {
+                    myAlertDialog = createPercentDialog(SettingActivity.this, title, message, 14).setPositiveButton("Save", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             fontText.setText(String.valueOf(textSize));
                         }
                     });
-                    myAlertDialog.b("Cancel", new DialogInterface.OnClickListener() {
+                    myAlertDialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
@@ -538,7 +538,7 @@ public class SettingActivity extends AppCompatActivity {
                     });
 
                 }
-                myAlertDialog.c();
+                myAlertDialog.show();
             }
         });
 
@@ -554,7 +554,7 @@ public class SettingActivity extends AppCompatActivity {
                 if (ThemePreferences.getDefaultLanguage().equals("fa")) {
                     String title = "\u0633\u0627\u06cc\u0632 \u062d\u0631\u0648\u0641 \u06a9\u0644\u06cc\u062f\u0647\u0627";
                     String message = "\u0627\u06af\u0631 \u0627\u062d\u0633\u0627\u0633 \u0645\u06cc \u06a9\u0646\u06cc\u062f \u0633\u0627\u06cc\u0632 \u062d\u0631\u0648\u0641 \u06a9\u0644\u06cc\u062f\u0647\u0627 \u0628\u0632\u0631\u06af \u06cc\u0627 \u06a9\u0648\u0686\u06a9 \u0627\u0633\u062a \u0627\u0632 \u0627\u06cc\u0646 \u0628\u062e\u0634 \u062a\u063a\u06cc\u06cc\u0631 \u062f\u0647\u06cc\u062f." + "\n\u0633\u0627\u06cc\u0632 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc 55 \u0627\u0633\u062a.";
-                    myAlertDialog = createFontSizeDialog(SettingActivity.this, title, message, 14).a("\u0630\u062e\u06cc\u0631\u0647", new DialogInterface.OnClickListener() {
+                    myAlertDialog = createFontSizeDialog(SettingActivity.this, title, message, 14).setPositiveButton("\u0630\u062e\u06cc\u0631\u0647", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // Save refreshes the letter-size label from fontSize and persists
@@ -562,7 +562,7 @@ public class SettingActivity extends AppCompatActivity {
                             directionText.setText(String.valueOf(fontSize));
                         }
                     });
-                    myAlertDialog.b("\u0644\u063a\u0648", new DialogInterface.OnClickListener() {
+                    myAlertDialog.setNegativeButton("\u0644\u063a\u0648", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
@@ -573,13 +573,13 @@ public class SettingActivity extends AppCompatActivity {
                     String title = "\u0642\u06d5\u0628\u0627\u0631\u06d5\u06cc \u067e\u06cc\u062a\u06d5\u06a9\u0627\u0646";
                     String message = "\u0626\u06d5\u06af\u06d5\u0631 \u0647\u0647\u200c\u0633\u062a \u062f\u06d5\u06a9\u06d5\u06cc \u0642\u06d5\u0628\u0627\u0631\u06d5\u06cc \u067e\u06cc\u062a\u06d5\u06a9\u0627\u0646 \u0628\u0686\u0648\u0648\u06a9\u0647 \u0644\u06d5\u0648 \u0628\u06d5\u0634\u06d5 \u062f\u06d5\u062a\u0648\u0627\u06cc\u062a \u0628\u06cc\u06af\u0648\u0631\u06cc\n" +
                             "\u0642\u06d5\u0628\u0627\u0631\u06d5\u06cc \u0628\u0646\u06d5\u0695\u06d5\u062a\u06cc \u06f5\u06f5\u0647\u0647.";
-                    myAlertDialog = createFontSizeDialog(SettingActivity.this, title, message, 14).a("\u0647\u06d5\u06b5\u06af\u0631\u062a\u0646", new DialogInterface.OnClickListener() {
+                    myAlertDialog = createFontSizeDialog(SettingActivity.this, title, message, 14).setPositiveButton("\u0647\u06d5\u06b5\u06af\u0631\u062a\u0646", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             directionText.setText(String.valueOf(fontSize));
                         }
                     });
-                    myAlertDialog.b("\u0648\u0627\u0632\u0647\u06ce\u0646\u0627\u0646", new DialogInterface.OnClickListener() {
+                    myAlertDialog.setNegativeButton("\u0648\u0627\u0632\u0647\u06ce\u0646\u0627\u0646", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
@@ -590,13 +590,13 @@ public class SettingActivity extends AppCompatActivity {
                     String title = "\u062d\u062c\u0645 \u062d\u0631\u0648\u0641 \u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d";
                     String message = "\u0625\u0630\u0627 \u0643\u0646\u062a \u062a\u0634\u0639\u0631 \u0623\u0646 \u062d\u062c\u0645 \u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d \u0643\u0628\u064a\u0631 \u0623\u0648 \u0635\u063a\u064a\u0631 \u060c \u0642\u0645 \u0628\u062a\u063a\u064a\u064a\u0631 \u0647\u0630\u0627 \u0627\u0644\u0642\u0633\u0645.\n" +
                             "\u0627\u0644\u062d\u062c\u0645 \u0627\u0644\u0645\u0648\u0635\u0649 \u0628\u0647 \u0647\u0648 55.";
-                    myAlertDialog = createFontSizeDialog(SettingActivity.this, title, message, 14).a("\u062d\u062c\u0632", new DialogInterface.OnClickListener() {
+                    myAlertDialog = createFontSizeDialog(SettingActivity.this, title, message, 14).setPositiveButton("\u062d\u062c\u0632", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             directionText.setText(String.valueOf(fontSize));
                         }
                     });
-                    myAlertDialog.b("\u0625\u0644\u063a\u0627\u0621", new DialogInterface.OnClickListener() {
+                    myAlertDialog.setNegativeButton("\u0625\u0644\u063a\u0627\u0621", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
@@ -606,13 +606,13 @@ public class SettingActivity extends AppCompatActivity {
                 } else {
                     String title = "The size of the letters of the keys";
                     String message = "If you feel the size of the keys is large or small, change this section." + "\nRecommended size is 55.";
-                    myAlertDialog = createFontSizeDialog(SettingActivity.this, title, message, 14).a("Save", new DialogInterface.OnClickListener() {
+                    myAlertDialog = createFontSizeDialog(SettingActivity.this, title, message, 14).setPositiveButton("Save", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             directionText.setText(String.valueOf(fontSize));
                         }
                     });
-                    myAlertDialog.b("Cancel", new DialogInterface.OnClickListener() {
+                    myAlertDialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
@@ -620,7 +620,7 @@ public class SettingActivity extends AppCompatActivity {
                     });
 
                 }
-                myAlertDialog.c();
+                myAlertDialog.show();
             }
         });
 
@@ -733,7 +733,7 @@ public class SettingActivity extends AppCompatActivity {
                     if (ThemePreferences.getDefaultLanguage().equals("fa")) {
                         String title = "\u0631\u0627\u0647 \u0627\u0646\u062f\u0627\u0632\u06cc \u0645\u062c\u062f\u062f !";
                         String message = "\u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0631\u0627\u0647 \u0627\u0646\u062f\u0627\u0632\u06cc \u0645\u062c\u062f\u062f \u0628\u0631\u0646\u0627\u0645\u0647 \u0645\u06cc \u0628\u0627\u0634\u062f.\n\u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0633\u0631\u06cc\u0639 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc \u0634\u0648\u062f.";
-                        myAlertDialog = Application.createDialog(SettingActivity.this, title, message).a("\u0628\u0627\u0634\u0647", new DialogInterface.OnClickListener() {
+                        myAlertDialog = Application.createDialog(SettingActivity.this, title, message).setPositiveButton("\u0628\u0627\u0634\u0647", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Application.restartToSettings();
@@ -743,7 +743,7 @@ public class SettingActivity extends AppCompatActivity {
                         String title = "\u0633\u06d5\u0631\u0644\u06d5\u0646\u0648\u06ce \u06a9\u0631\u062f\u0646 !";
                         String message = "\u0626\u06d5\u0648 \u0641\u06d5\u0631\u0645\u0627\u0646\u06d5  \u067e\u06ce\u0648\u06cc\u0633\u062a\u06cc \u0628\u06d5 \u0633\u06d5\u0631\u0644\u06d5\u0646\u0648\u06ce \u06a9\u0631\u062f\u0646\u06d5\u0648\u06d5\u06cc\u06d5....\n" +
                                 "\u0626\u06d5\u0648 \u0641\u06d5\u0631\u0645\u0627\u0646\u06d5 \u0628\u06d5\u062e\u06ce\u0631\u0627\u06cc\u06cc \u062f\u06d5\u06a9\u0631\u06ce\u062a !";
-                        myAlertDialog = Application.createDialog(SettingActivity.this, title, message).a("\u0628\u0627\u0634\u0647", new DialogInterface.OnClickListener() {
+                        myAlertDialog = Application.createDialog(SettingActivity.this, title, message).setPositiveButton("\u0628\u0627\u0634\u0647", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Application.restartToSettings();
@@ -752,7 +752,7 @@ public class SettingActivity extends AppCompatActivity {
                     } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
                         String title = "\u0625\u0639\u0627\u062f\u0629 \u062a\u0634\u063a\u064a\u0644!";
                         String message = "\u0633\u064a\u062a\u0637\u0644\u0628 \u0647\u0630\u0627 \u0625\u0639\u0627\u062f\u0629 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0628\u0631\u0646\u0627\u0645\u062c.\n\u0627\u0646\u0647\u0627 \u062a\u062a\u0645 \u0628\u0633\u0631\u0639\u0629.";
-                        myAlertDialog = Application.createDialog(SettingActivity.this, title, message).a("\u062d\u0633\u0646\u0627", new DialogInterface.OnClickListener() {
+                        myAlertDialog = Application.createDialog(SettingActivity.this, title, message).setPositiveButton("\u062d\u0633\u0646\u0627", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Application.restartToSettings();
@@ -761,7 +761,7 @@ public class SettingActivity extends AppCompatActivity {
                     } else {
                         String title = "Restart!";
                         String message = "This will require restarting the app.\nIt is done quickly.";
-                        myAlertDialog = Application.createDialog(SettingActivity.this, title, message).a("Ok", new DialogInterface.OnClickListener() {
+                        myAlertDialog = Application.createDialog(SettingActivity.this, title, message).setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Application.restartToSettings();
@@ -779,7 +779,7 @@ public class SettingActivity extends AppCompatActivity {
                     if (ThemePreferences.getDefaultLanguage().equals("fa")) {
                         String title = "\u0631\u0627\u0647 \u0627\u0646\u062f\u0627\u0632\u06cc \u0645\u062c\u062f\u062f !";
                         String message = "\u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0631\u0627\u0647 \u0627\u0646\u062f\u0627\u0632\u06cc \u0645\u062c\u062f\u062f \u0628\u0631\u0646\u0627\u0645\u0647 \u0645\u06cc \u0628\u0627\u0634\u062f.\n\u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0633\u0631\u06cc\u0639 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc \u0634\u0648\u062f.";
-                        myAlertDialog = Application.createDialog(SettingActivity.this, title, message).a("\u0628\u0627\u0634\u0647", new DialogInterface.OnClickListener() {
+                        myAlertDialog = Application.createDialog(SettingActivity.this, title, message).setPositiveButton("\u0628\u0627\u0634\u0647", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Application.restartToSettings();
@@ -789,7 +789,7 @@ public class SettingActivity extends AppCompatActivity {
                         String title = "\u0633\u06d5\u0631\u0644\u06d5\u0646\u0648\u06ce \u06a9\u0631\u062f\u0646 !";
                         String message = "\u0626\u06d5\u0648 \u0641\u06d5\u0631\u0645\u0627\u0646\u06d5  \u067e\u06ce\u0648\u06cc\u0633\u062a\u06cc \u0628\u06d5 \u0633\u06d5\u0631\u0644\u06d5\u0646\u0648\u06ce \u06a9\u0631\u062f\u0646\u06d5\u0648\u06d5\u06cc\u06d5....\n" +
                                 "\u0626\u06d5\u0648 \u0641\u06d5\u0631\u0645\u0627\u0646\u06d5 \u0628\u06d5\u062e\u06ce\u0631\u0627\u06cc\u06cc \u062f\u06d5\u06a9\u0631\u06ce\u062a !";
-                        myAlertDialog = Application.createDialog(SettingActivity.this, title, message).a("\u0628\u0627\u0634\u0647", new DialogInterface.OnClickListener() {
+                        myAlertDialog = Application.createDialog(SettingActivity.this, title, message).setPositiveButton("\u0628\u0627\u0634\u0647", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Application.restartToSettings();
@@ -798,7 +798,7 @@ public class SettingActivity extends AppCompatActivity {
                     } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
                         String title = "\u0625\u0639\u0627\u062f\u0629 \u062a\u0634\u063a\u064a\u0644!";
                         String message = "\u0633\u064a\u062a\u0637\u0644\u0628 \u0647\u0630\u0627 \u0625\u0639\u0627\u062f\u0629 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0628\u0631\u0646\u0627\u0645\u062c.\n\u0627\u0646\u0647\u0627 \u062a\u062a\u0645 \u0628\u0633\u0631\u0639\u0629.";
-                        myAlertDialog = Application.createDialog(SettingActivity.this, title, message).a("\u062d\u0633\u0646\u0627", new DialogInterface.OnClickListener() {
+                        myAlertDialog = Application.createDialog(SettingActivity.this, title, message).setPositiveButton("\u062d\u0633\u0646\u0627", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Application.restartToSettings();
@@ -807,7 +807,7 @@ public class SettingActivity extends AppCompatActivity {
                     } else {
                         String title = "Restart!";
                         String message = "This will require restarting the app.\nIt is done quickly.";
-                        myAlertDialog = Application.createDialog(SettingActivity.this, title, message).a("Ok", new DialogInterface.OnClickListener() {
+                        myAlertDialog = Application.createDialog(SettingActivity.this, title, message).setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Application.restartToSettings();
@@ -817,7 +817,7 @@ public class SettingActivity extends AppCompatActivity {
                 }
                 // This runs after whichever of the eight branches ran. Each branch sets
                 // myAlertDialog, so the value is always initialized here.
-                myAlertDialog.a(false).c();
+                myAlertDialog.setCancelable(false).show();
             }
         });
 
@@ -1036,22 +1036,22 @@ public class SettingActivity extends AppCompatActivity {
         // The title, items and cancel label follow the default language. Anything other than "fa",
         // "ku" or "ar" falls back to English.
         if (ThemePreferences.getDefaultLanguage().equals("fa")) {
-            alertDialog.a("انیمیشن پیش نمایش حروف را انتخاب کنید :");
+            alertDialog.setTitle("انیمیشن پیش نمایش حروف را انتخاب کنید :");
             list.add("پیش نمایش پیشفرض");
             list.add("پیش نمایش حرکت نرم");
             list.add("پیش نمایش از پایین به بالا");
         } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
-            alertDialog.a("جوڵاوی پیتەکان هەڵبژێرە :");
+            alertDialog.setTitle("جوڵاوی پیتەکان هەڵبژێرە :");
             list.add("جوڵاوی بنەڕەت");
             list.add("جوڵاوی نەرم");
             list.add("جوڵاوی لە خوارێ را سەرێ");
         } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
-            alertDialog.a("اختر رسائل معاينة للرسوم المتحركة :");
+            alertDialog.setTitle("اختر رسائل معاينة للرسوم المتحركة :");
             list.add("معاينة افتراضية");
             list.add("معاينة لينة");
             list.add("معاينة من أسفل إلى أعلى");
         } else {
-            alertDialog.a("Choose preview letters for animations:");
+            alertDialog.setTitle("Choose preview letters for animations:");
             list.add("Default preview");
             list.add("Soft Motion Preview");
             list.add("Preview from bottom to top");
@@ -1061,35 +1061,35 @@ public class SettingActivity extends AppCompatActivity {
                 0, list);
 
         final ListView listView = new ListView(this);
-        alertDialog.b(listView);
+        alertDialog.setView(listView);
 
         listView.setAdapter(langAdapter);
         listView.setDivider(null);
 
 
         if (ThemePreferences.getDefaultLanguage().equals("fa")) {
-            alertDialog.b("لغو", new DialogInterface.OnClickListener() {
+            alertDialog.setNegativeButton("لغو", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
         } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
-            alertDialog.b("وازهێنان", new DialogInterface.OnClickListener() {
+            alertDialog.setNegativeButton("وازهێنان", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
         } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
-            alertDialog.b("إلغاء", new DialogInterface.OnClickListener() {
+            alertDialog.setNegativeButton("إلغاء", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
         } else {
-            alertDialog.b("Cancel", new DialogInterface.OnClickListener() {
+            alertDialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
@@ -1099,7 +1099,7 @@ public class SettingActivity extends AppCompatActivity {
 
         // The item listener below closes over this dialog, so it must be built before the listener
         // is attached.
-        final AlertDialog dialog = alertDialog.c();
+        final AlertDialog dialog = alertDialog.show();
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -1147,7 +1147,7 @@ public class SettingActivity extends AppCompatActivity {
         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
         // Unlike the other texts in this dialog, the title and items here are not localized by
         // default language.
-        alertDialog.a("تقویم کیبورد را انتخاب کنید :");
+        alertDialog.setTitle("تقویم کیبورد را انتخاب کنید :");
 
         ArrayList<String> list = new ArrayList<String>();
         list.add("کوردی");
@@ -1158,35 +1158,35 @@ public class SettingActivity extends AppCompatActivity {
                 0, list);
 
         final ListView listView = new ListView(this);
-        alertDialog.b(listView);
+        alertDialog.setView(listView);
 
         listView.setAdapter(langAdapter);
         listView.setDivider(null);
 
 
         if (ThemePreferences.getDefaultLanguage().equals("fa")) {
-            alertDialog.b("لغو", new DialogInterface.OnClickListener() {
+            alertDialog.setNegativeButton("لغو", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
         } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
-            alertDialog.b("وازهێنان", new DialogInterface.OnClickListener() {
+            alertDialog.setNegativeButton("وازهێنان", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
         } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
-            alertDialog.b("إلغاء", new DialogInterface.OnClickListener() {
+            alertDialog.setNegativeButton("إلغاء", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
         } else {
-            alertDialog.b("Cancel", new DialogInterface.OnClickListener() {
+            alertDialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
@@ -1194,7 +1194,7 @@ public class SettingActivity extends AppCompatActivity {
             });
         }
 
-        final AlertDialog dialog = alertDialog.c();
+        final AlertDialog dialog = alertDialog.show();
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -1261,7 +1261,7 @@ public class SettingActivity extends AppCompatActivity {
         }
         // The title and body chosen above are the only per-language input passed on; the same
         // builder serves every language.
-        buildImportDialog(this, title, content).c();
+        buildImportDialog(this, title, content).show();
     }
 
     /**
@@ -1335,7 +1335,7 @@ public class SettingActivity extends AppCompatActivity {
             title = "Backup settings ";
             message = "All keyboard information, including skins and information on the keyboard, is stored in your My Keyboard folder.\nSo, if you have entered your card or passwords in the important information section, follow the security tips.\nYou can send the theme file to My Clipboard for your friends so they can have your skins.\nFor more confidence and avoid deleting information, transfer My Keyboard folder to a trusted place like your personal computer.";
         }
-        createBackupDialog(this, title, message).c();
+        createBackupDialog(this, title, message).show();
     }
 
     private void exportThemes() throws IOException {
@@ -1437,7 +1437,7 @@ public class SettingActivity extends AppCompatActivity {
         linearLayout.setPadding(40, 40, 40, 0);
         linearLayout.addView(buttonsLayout);
 
-        builder.b(linearLayout);
+        builder.setView(linearLayout);
         textView.setTypeface(Application.fontBold);
         textView.setTextSize(15);
 
@@ -1526,7 +1526,7 @@ public class SettingActivity extends AppCompatActivity {
             valueText.setText(String.valueOf((animationDuration.intValue()))+" Millisecond");
         }
         valueText.setPadding(0, 20, 0, 0);
-        valueText.setTextColor(ContextCompat.c(this, R.color.colorPrimary));
+        valueText.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
 
         final SeekBar seekBar = new SeekBar(this);
 
@@ -1577,7 +1577,7 @@ public class SettingActivity extends AppCompatActivity {
         layout.addView(valueText,LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layout.addView(seekBar);
         layout.setPadding(40,40, 40, 0);
-        alertdialogBuilder.b(layout);
+        alertdialogBuilder.setView(layout);
 
         alertTitle.setTypeface(Application.fontBold);
         alertTitle.setTextSize(15);
@@ -1626,7 +1626,7 @@ public class SettingActivity extends AppCompatActivity {
         layout.addView(lBtn);
 
 
-        alertdialogBuilder.b(layout);
+        alertdialogBuilder.setView(layout);
 
         alertTitle.setTypeface(Application.fontBold);
         alertTitle.setTextSize(15);
@@ -1690,7 +1690,7 @@ public class SettingActivity extends AppCompatActivity {
         // The label shows the stored percentage without its "%" sign.
         valueText.setText(ThemePreferences.getPortraitHeight().replace("%", ""));
         valueText.setPadding(0, 20, 0, 0);
-        valueText.setTextColor(ContextCompat.c(this, R.color.colorPrimary));
+        valueText.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
 
         final SeekBar seekBar = new SeekBar(this);
         String ll = ThemePreferences.getPortraitHeight();
@@ -1730,55 +1730,55 @@ public class SettingActivity extends AppCompatActivity {
                             "راه اندازی مجدد !",
                             "این کار نیازمند راه اندازی مجدد برنامه می باشد.\n" +
                                     "این کار سریع انجام می شود.")
-                            .a("باشه", new DialogInterface.OnClickListener() {
+                            .setPositiveButton("باشه", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
 
                                     Application.restartToSettings();
                                 }
                             })
-                            .a(false)
-                            .c();
+                            .setCancelable(false)
+                            .show();
                 }else if (ThemePreferences.getDefaultLanguage().equals("ku")){
                     Application.createDialog(SettingActivity.this,
                             "سەرلەنوێ کردن !",
                             "ئەو فەرمانە  پێویستی بە سەرلەنوێ کردنەوەیە....\n" +
                                     "ئەو فەرمانە بەخێرایی دەکرێت !")
-                            .a("\u0628\u0627\u0634\u0647", new DialogInterface.OnClickListener() {
+                            .setPositiveButton("\u0628\u0627\u0634\u0647", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
 
                                     Application.restartToSettings();
                                 }
                             })
-                            .a(false)
-                            .c();
+                            .setCancelable(false)
+                            .show();
                 }else if (ThemePreferences.getDefaultLanguage().equals("ar")){
                     Application
                             .createDialog(SettingActivity.this,
                                     "إعادة تشغيل!",
                                     "سيتطلب هذا إعادة تشغيل البرنامج.\n" +
                                             "انها تتم بسرعة.")
-                            .a("حسنا", new DialogInterface.OnClickListener() {
+                            .setPositiveButton("حسنا", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
 
                                     Application.restartToSettings();
                                 }
                             })
-                            .a(false)
-                            .c();
+                            .setCancelable(false)
+                            .show();
                 }else {
                     Application
                             .createDialog(SettingActivity.this,
                                     "Restart!",
                                     "This will require restarting the app.\n" +
                                             "It is done quickly.")
-                            .a("Ok", new DialogInterface.OnClickListener() {
+                            .setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
 
                                     Application.restartToSettings();
                                 }
                             })
-                            .a(false)
-                            .c();
+                            .setCancelable(false)
+                            .show();
                 }
             }
         });
@@ -1786,7 +1786,7 @@ public class SettingActivity extends AppCompatActivity {
         layout.addView(valueText,LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layout.addView(seekBar);
         layout.setPadding(40,40, 40, 0);
-        alertdialogBuilder.b(layout);
+        alertdialogBuilder.setView(layout);
 
         alertTitle.setTypeface(Application.fontBold);
         alertTitle.setTextSize(15);
@@ -1812,7 +1812,7 @@ public class SettingActivity extends AppCompatActivity {
         valueText.setGravity(Gravity.CENTER);
         valueText.setText(String.valueOf(ThemePreferences.getKeyAlphaSize(56)));
         valueText.setPadding(0, 20, 0, 0);
-        valueText.setTextColor(ContextCompat.c(this, R.color.colorPrimary));
+        valueText.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
 
         final SeekBar seekBar = new SeekBar(this);
         // Key size runs from 30 to 100: a range of 70 offset by 30. A size of 56 puts the thumb at
@@ -1850,7 +1850,7 @@ public class SettingActivity extends AppCompatActivity {
         layout.addView(valueText,LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layout.addView(seekBar);
         layout.setPadding(40,40, 40, 0);
-        alertdialogBuilder.b(layout);
+        alertdialogBuilder.setView(layout);
 
         alertTitle.setTypeface(Application.fontBold);
         alertTitle.setTextSize(15);
@@ -1921,7 +1921,7 @@ public class SettingActivity extends AppCompatActivity {
         // Any language code other than fa, ku or ar gets the English texts. The label lists in all
         // four branches must keep the same length and order.
         if (ThemePreferences.getDefaultLanguage().equals("fa")) {
-            builder.a("یک چینش مناسب عادتان انتخاب کنید :");
+            builder.setTitle("یک چینش مناسب عادتان انتخاب کنید :");
 
             texts.add("پیش فرض کیبورد");
             texts.add("عادت ۱");
@@ -1931,7 +1931,7 @@ public class SettingActivity extends AppCompatActivity {
             texts.add("عادت ۵");
             texts.add("عادت ۶");
         } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
-            builder.a("یەک ڕێکوپێکی بەدڵی خۆت هەڵبژیرە :");
+            builder.setTitle("یەک ڕێکوپێکی بەدڵی خۆت هەڵبژیرە :");
 
             texts.add("ڕێکوپێکی بنەڕەت");
             texts.add("ڕێکوپێکی ۱");
@@ -1941,7 +1941,7 @@ public class SettingActivity extends AppCompatActivity {
             texts.add("ڕێکوپێکی ۵");
             texts.add("ڕێکوپێکی ۶");
         } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
-            builder.a("اختر التنسيق المناسب للموعد الخاص بك :");
+            builder.setTitle("اختر التنسيق المناسب للموعد الخاص بك :");
 
             texts.add("لوحة المفاتيح الافتراضية");
             texts.add("عادة ۱");
@@ -1951,7 +1951,7 @@ public class SettingActivity extends AppCompatActivity {
             texts.add("عادة ۵");
             texts.add("عادة ۶");
         } else {
-            builder.a("Choose an appropriate layout for your appointment :");
+            builder.setTitle("Choose an appropriate layout for your appointment :");
 
             texts.add("Keyboard default");
             texts.add("Habit 1");
@@ -1965,35 +1965,35 @@ public class SettingActivity extends AppCompatActivity {
         final ListView listView = new ListView(this);
         final SortRowAdapter commonAdapter = new SortRowAdapter(SettingActivity.this, 0, texts);
 
-        builder.b(listView);
+        builder.setView(listView);
 
         listView.setAdapter(commonAdapter);
         listView.setDivider(null);
 
 
         if (ThemePreferences.getDefaultLanguage().equals("fa")) {
-            builder.b("لغو", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("لغو", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
         } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
-            builder.b("وازهێنان", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("وازهێنان", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
         } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
-            builder.b("إلغاء", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("إلغاء", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
         } else {
-            builder.b("Cancel", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
@@ -2004,7 +2004,7 @@ public class SettingActivity extends AppCompatActivity {
 
         // The dialog is created before the item listener is set because the listener dismisses it
         // through this final local.
-        final AlertDialog dialogLang = builder.c();
+        final AlertDialog dialogLang = builder.show();
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
@@ -2034,13 +2034,13 @@ public class SettingActivity extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(SettingActivity.this);
 
         if (ThemePreferences.getDefaultLanguage().equals("fa")) {
-            builder.a("زبان های پیش فرض کیبورد را انتخاب کنید");
+            builder.setTitle("زبان های پیش فرض کیبورد را انتخاب کنید");
         } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
-            builder.a("زمانی بنەڕەتی تەختەکلیلەکە هەڵبژیرە :");
+            builder.setTitle("زمانی بنەڕەتی تەختەکلیلەکە هەڵبژیرە :");
         } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
-            builder.a("اختر لغات لوحة المفاتيح الافتراضية");
+            builder.setTitle("اختر لغات لوحة المفاتيح الافتراضية");
         } else {
-            builder.a("Choose the default keyboard languages");
+            builder.setTitle("Choose the default keyboard languages");
         }
 
         // Every row's click handler below uses these same default SharedPreferences.
@@ -2221,12 +2221,12 @@ public class SettingActivity extends AppCompatActivity {
             laCheck.setChecked(true);
 
 
-        builder.b(rowLayout);
+        builder.setView(rowLayout);
 
         // Both buttons only dismiss the dialog. Every row tap has already written
         // selected_languages, so Cancel does not undo the changes made while the dialog was open.
         if (ThemePreferences.getDefaultLanguage().equals("fa")) {
-            builder.a("تایید", new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("تایید", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
@@ -2234,7 +2234,7 @@ public class SettingActivity extends AppCompatActivity {
                 }
             });
 
-            builder.b("لغو", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("لغو", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
@@ -2242,14 +2242,14 @@ public class SettingActivity extends AppCompatActivity {
             });
 
         } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
-            builder.a("باشە", new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("باشە", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
 
-            builder.b("وازهێنان", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("وازهێنان", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
@@ -2257,28 +2257,28 @@ public class SettingActivity extends AppCompatActivity {
             });
 
         } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
-            builder.a("التأكيد", new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("التأكيد", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
 
-            builder.b("إلغاء", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("إلغاء", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
         } else {
-            builder.a("Ok", new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
 
-            builder.b("Cancel", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
@@ -2287,7 +2287,7 @@ public class SettingActivity extends AppCompatActivity {
 
         }
 
-        builder.c();
+        builder.show();
     }
 
 
@@ -2300,13 +2300,13 @@ public class SettingActivity extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         if (ThemePreferences.getDefaultLanguage().equals("fa")) {
-            builder.a("فونت کیبورد را انتخاب کنید :");
+            builder.setTitle("فونت کیبورد را انتخاب کنید :");
         } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
-            builder.a("فۆنتی تەختە کلیلەکە هەڵبژێرە :");
+            builder.setTitle("فۆنتی تەختە کلیلەکە هەڵبژێرە :");
         } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
-            builder.a("اختر خط لوحة المفاتيح :");
+            builder.setTitle("اختر خط لوحة المفاتيح :");
         } else {
-            builder.a("Choose keyboard font :");
+            builder.setTitle("Choose keyboard font :");
         }
 
         final ArrayList<String> texts = new ArrayList<String>();
@@ -2347,35 +2347,35 @@ public class SettingActivity extends AppCompatActivity {
         final ListView listView = new ListView(this);
         final TypefaceAdapter commonAdapter = new TypefaceAdapter(this, 0, texts);
 
-        builder.b(listView);
+        builder.setView(listView);
 
         listView.setAdapter(commonAdapter);
         listView.setDivider(null);
 
 
         if (ThemePreferences.getDefaultLanguage().equals("fa")) {
-            builder.b("لغو", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("لغو", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
         } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
-            builder.b("وازهێنان", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("وازهێنان", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
         } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
-            builder.b("إلغاء", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("إلغاء", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
         } else {
-            builder.b("Cancel", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
@@ -2386,7 +2386,7 @@ public class SettingActivity extends AppCompatActivity {
 
 
         // The dialog is created before the listener below because the listener dismisses it.
-        final AlertDialog dialog2 = builder.c();
+        final AlertDialog dialog2 = builder.show();
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
@@ -2433,13 +2433,13 @@ public class SettingActivity extends AppCompatActivity {
         // getDefaultLanguage must not return null, because equals is called on its result. Only
         // "fa", "ku" and "ar" have their own text; any other code falls back to English.
         if (ThemePreferences.getDefaultLanguage().equals("fa"))
-            dialog.a("صدای کلیدها را انتخاب کنید :");
+            dialog.setTitle("صدای کلیدها را انتخاب کنید :");
         else if (ThemePreferences.getDefaultLanguage().equals("ku"))
-            dialog.a("دەنگی کلیلەکان هەڵبژێرە :");
+            dialog.setTitle("دەنگی کلیلەکان هەڵبژێرە :");
         else if (ThemePreferences.getDefaultLanguage().equals("ar"))
-            dialog.a("اختر صوت المفاتيح :");
+            dialog.setTitle("اختر صوت المفاتيح :");
         else
-            dialog.a("Choose the sound of the keys :");
+            dialog.setTitle("Choose the sound of the keys :");
 
         // Declared final because the click listener captures it. It holds one label per selectable
         // sound. Its size sets how many rows the list shows and bounds the positions onItemClick
@@ -2697,7 +2697,7 @@ public class SettingActivity extends AppCompatActivity {
         // The adapter shows the same record list that onItemClick reads. Changing the list here
         // changes both what is shown and which label is written to summaryView.
         final TextRowAdapter adapter = new TextRowAdapter(SettingActivity.this, 0, record);
-        dialog.b(list);
+        dialog.setView(list);
         list.setAdapter(adapter);
         list.setDivider(null);
         list.setSelected(true);
@@ -2709,12 +2709,12 @@ public class SettingActivity extends AppCompatActivity {
         // ThemePreferences when a row is tapped, so closing with either button keeps the last
         // tapped choice. Nothing here puts back the value that was set before the dialog opened.
         if (ThemePreferences.getDefaultLanguage().equals("fa")){
-            dialog.a("تایید", new DialogInterface.OnClickListener() {
+            dialog.setPositiveButton("تایید", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
-            dialog.b("لغو", new DialogInterface.OnClickListener() {
+            dialog.setNegativeButton("لغو", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int which) {
                     dialogInterface.dismiss();
@@ -2722,36 +2722,36 @@ public class SettingActivity extends AppCompatActivity {
             });
 
         } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
-            dialog.a("باشە", new DialogInterface.OnClickListener() {
+            dialog.setPositiveButton("باشە", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
-            dialog.b("وازهێنان", new DialogInterface.OnClickListener() {
+            dialog.setNegativeButton("وازهێنان", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int which) {
                     dialogInterface.dismiss();
                 }
             });
         } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
-            dialog.a("التأكيد", new DialogInterface.OnClickListener() {
+            dialog.setPositiveButton("التأكيد", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
-            dialog.b("إلغاء", new DialogInterface.OnClickListener() {
+            dialog.setNegativeButton("إلغاء", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int which) {
                     dialogInterface.dismiss();
                 }
             });
         } else {
-            dialog.a("Ok", new DialogInterface.OnClickListener() {
+            dialog.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
-            dialog.b("Cancel", new DialogInterface.OnClickListener() {
+            dialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int which) {
                     dialogInterface.dismiss();
@@ -2768,7 +2768,7 @@ public class SettingActivity extends AppCompatActivity {
         mediaPlayer = new MediaPlayer();
         // The row listener is set after this call. When this method runs on the UI thread, no tap
         // can be handled before the method returns, so the first tap still reaches the listener.
-        dialog.c();
+        dialog.show();
         // Store the chosen key sound and play it as a preview.
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Runs on every tap, so tapping several rows in turn stores and previews each one. The
@@ -3070,7 +3070,7 @@ public class SettingActivity extends AppCompatActivity {
             title = "دەنگی کلیلەکان هەڵبژێرە :";
         if (ThemePreferences.getDefaultLanguage().equals("ar"))
             title = "اختر صوت المفاتيح :";
-        builder.a(title);
+        builder.setTitle(title);
 
         // Each language branch must add exactly 60 labels in ascending order. The click handler
         // relies on the count and the order, not on the label text.
@@ -3337,7 +3337,7 @@ public class SettingActivity extends AppCompatActivity {
         // displayed.
         final TextRowAdapter adapter = new TextRowAdapter(this, 0, listview);
 
-        builder.b(modeList);
+        builder.setView(modeList);
         modeList.setAdapter(adapter);
         modeList.setDivider(null);
         modeList.setSelected(true);
@@ -3357,7 +3357,7 @@ public class SettingActivity extends AppCompatActivity {
         if (ThemePreferences.getDefaultLanguage().equals("fa")) {
             box = "تایید";
             btn = "لغو";
-            builder.a(box,
+            builder.setPositiveButton(box,
                     new DialogInterface.OnClickListener() {
 
                         @Override
@@ -3371,7 +3371,7 @@ public class SettingActivity extends AppCompatActivity {
         else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
             box = "باشە";
             btn = "وازهێنان";
-            builder.a(box,
+            builder.setPositiveButton(box,
                     new DialogInterface.OnClickListener() {
 
                         @Override
@@ -3385,7 +3385,7 @@ public class SettingActivity extends AppCompatActivity {
         else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
             box = "التأكيد";
             btn = "إلغاء";
-            builder.a(box,
+            builder.setPositiveButton(box,
                     new DialogInterface.OnClickListener() {
 
                         @Override
@@ -3397,7 +3397,7 @@ public class SettingActivity extends AppCompatActivity {
                     });
         }
         else {
-            builder.a(box,
+            builder.setPositiveButton(box,
                     new DialogInterface.OnClickListener() {
 
                         @Override
@@ -3411,7 +3411,7 @@ public class SettingActivity extends AppCompatActivity {
 
         // Cancel also only dismisses. It does not restore the sound that was set before the dialog
         // opened.
-        builder.b(btn,
+        builder.setNegativeButton(btn,
                 new DialogInterface.OnClickListener() {
 
                     @Override
@@ -3430,10 +3430,10 @@ public class SettingActivity extends AppCompatActivity {
         }
         mediaPlayer = new MediaPlayer();
 
-        builder.c();
+        builder.show();
 
-        // modeList is the same ListView object passed to builder.b above, so setting the listener
-        // after builder.c() still applies to that list.
+        // modeList is the same ListView object passed to builder.setView above, so setting the listener
+        // after builder.show() still applies to that list.
         modeList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int i, long id) {

@@ -60,7 +60,7 @@ public class Splash extends AppCompatActivity {
 		// Each nested choice picks the text for the current default language. Any code other than
 		// fa, ku or ar falls back to English. The same pattern is used for the two button labels
 		// below.
-		langChooser.a(ThemePreferences.getDefaultLanguage().equals("fa") ? "\u0632\u0628\u0627\u0646 \u0647\u0627\u06cc \u067e\u06cc\u0634 \u0641\u0631\u0636 \u06a9\u06cc\u0628\u0648\u0631\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f" :
+		langChooser.setTitle(ThemePreferences.getDefaultLanguage().equals("fa") ? "\u0632\u0628\u0627\u0646 \u0647\u0627\u06cc \u067e\u06cc\u0634 \u0641\u0631\u0636 \u06a9\u06cc\u0628\u0648\u0631\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f" :
 				ThemePreferences.getDefaultLanguage().equals("ku") ? "\u0632\u0645\u0627\u0646\u06cc \u0628\u0646\u06d5\u0695\u06d5\u062a\u06cc \u062a\u06d5\u062e\u062a\u06d5\u06a9\u0644\u06cc\u0644\u06d5\u06a9\u06d5 \u0647\u06d5\u06b5\u0628\u0698\u06cc\u0631\u06d5 :" :
 				ThemePreferences.getDefaultLanguage().equals("ar") ? "\u0627\u062e\u062a\u0631 \u0644\u063a\u0627\u062a \u0644\u0648\u062d\u0629 \u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a\u0629" : "Choose the default keyboard languages");
 
@@ -132,14 +132,14 @@ public class Splash extends AppCompatActivity {
 		// The la row is hidden entirely, so only en, fa, ku and ar can be picked.
 		la.setVisibility(View.GONE);
 
-		langChooser.b(langDialogRoot);
+		langChooser.setView(langDialogRoot);
 		String definer = ThemePreferences.getDefaultLanguage().equals("fa") ? "\u062a\u0627\u06cc\u06cc\u062f" :
 				ThemePreferences.getDefaultLanguage().equals("ku") ? "\u0628\u0627\u0634\u06d5" :
 				ThemePreferences.getDefaultLanguage().equals("ar") ? "\u0627\u0644\u062a\u0623\u0643\u064a\u062f" : "Ok";
 
 		// Both buttons only dismiss. The language is already applied on row tap, so Ok and Cancel
 		// end the same way.
-		langChooser.a(definer, new DialogInterface.OnClickListener() {
+		langChooser.setPositiveButton(definer, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				dialog.dismiss();
 			}
@@ -147,13 +147,13 @@ public class Splash extends AppCompatActivity {
 		String cancelDefiner = ThemePreferences.getDefaultLanguage().equals("fa") ? "\u0644\u063a\u0648" :
 				ThemePreferences.getDefaultLanguage().equals("ku") ? "\u0648\u0627\u0632\u0647\u06ce\u0646\u0627\u0646" :
 				ThemePreferences.getDefaultLanguage().equals("ar") ? "\u0625\u0644\u063a\u0627\u0621" : "Cancel";
-		langChooser.b(cancelDefiner, new DialogInterface.OnClickListener() {
+		langChooser.setNegativeButton(cancelDefiner, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				dialog.dismiss();
 			}
 		});
 
-		langChooser.c();
+		langChooser.show();
 	}
 
 

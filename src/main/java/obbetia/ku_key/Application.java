@@ -56,7 +56,7 @@ public final class Application extends android.app.Application {
         layer.addView(bodyPopup);
         // Raw pixels, not dp: 40 on the left, top and right, 0 at the bottom.
         layer.setPadding(40, 40, 40, 0);
-        dialoge.b(layer);
+        dialoge.setView(layer);
         titlePopup.setTypeface(Application.fontBold);
         // Default unit of setTextSize is sp, so 15 sp for the title and 13 sp for the body.
         titlePopup.setTextSize(15);

@@ -13,10 +13,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.support.v7.app.AlertDialog;
 import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.Switch;
@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Rows 14-18 and the theme rows of the settings screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +78,7 @@ public class SettingsRowsTest {
         bar.setProgress(15);
         assertEquals("35%", ThemePreferences.getPortraitHeight());
         shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
-        AlertDialog prompt = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(texts(prompt.getWindow().getDecorView()).contains("This will require restarting the app."));
         press(dialog);
         assertEquals("35", text(screen, R.id.txt_keyboard_key_size));
@@ -90,7 +90,7 @@ public class SettingsRowsTest {
         SettingActivity screen = open("ar");
         SeekBar bar = seekBar(tap(screen, R.id.ly_keyboard_key_size));
         shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
-        assertTrue(texts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView())
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains("\u0633\u064a\u062a\u0637\u0644\u0628 \u0647\u0630\u0627 \u0625\u0639\u0627\u062f\u0629"));
     }
 

@@ -3,11 +3,11 @@ package com.activity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -18,7 +18,7 @@ import com.ui.theme.ThemePreferences;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The settings screen of a started app: Splash (first run) and its step 3, in a chosen language. */
 public final class SettingsScreen {
@@ -37,7 +37,7 @@ public final class SettingsScreen {
     static AlertDialog tap(Activity activity, int row) {
         activity.findViewById(row).performClick();
         idle();
-        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     static void pickItem(AlertDialog dialog, int position) {
@@ -67,7 +67,7 @@ public final class SettingsScreen {
         return out.toString();
     }
 
-    static <T extends View> T find(View view, Class<T> type) {
+    public static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }

@@ -7,8 +7,8 @@ import static com.activity.SettingsScreen.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.res.AssetFileDescriptor;
+import android.support.v7.app.AlertDialog;
 import android.widget.ListView;
 
 import com.example.android.softkeyboard.R;

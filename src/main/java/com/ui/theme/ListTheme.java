@@ -94,7 +94,7 @@ public class ListTheme extends AppCompatActivity {
                 // made in all four.
                 if (ThemePreferences.getDefaultLanguage().equals("fa"))
                     Application.createDialog(ListTheme.this, "\u062a\u0646\u0638\u06cc\u0645 \u067e\u0648\u0633\u062a\u0647 !", "\u067e\u0648\u0633\u062a\u0647 " + bodytext + " \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0648\u0633\u062a\u0647 \u067e\u06cc\u0634\u0641\u0631\u0636 \u062a\u0646\u0638\u06cc\u0645 \u0634\u0648\u062f \u061f").
-                            a("\u0628\u0644\u0647", new DialogInterface.OnClickListener() {
+                            setPositiveButton("\u0628\u0644\u0647", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     // This runs only after confirmation. Each field comes from a
@@ -128,17 +128,17 @@ public class ListTheme extends AppCompatActivity {
                                     // finished before the app restarts into settings.
                                     Application.restartToSettings();
                                 }
-                            }).b("\u062e\u06cc\u0631", new DialogInterface.OnClickListener() {
+                            }).setNegativeButton("\u062e\u06cc\u0631", new DialogInterface.OnClickListener() {
                         // The empty body means declining changes no preference; the dialog's own
                         // handling is all that happens.
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
-                    }).c();
+                    }).show();
                 else if (ThemePreferences.getDefaultLanguage().equals("ku"))
                     Application.createDialog(ListTheme.this, "\u062f\u0627\u0646\u0627\u0646\u06cc \u0695\u0648\u0648\u06a9\u0627\u0631 !!", "\u0695\u0648\u0648\u06a9\u0627\u0631\u06cc " + bodytext + " \u0648\u06d5\u06a9\u0648 \u0695\u0648\u0648\u06a9\u0627\u0631\u06cc \u0628\u0646\u06d5\u0695\u06d5\u062a \u0647\u06d5\u06b5\u062f\u06d5\u0628\u0698\u06cc\u0695\u06cc\u061f").
-                            a("\u0628\u06d5\u06b5\u06cc", new DialogInterface.OnClickListener() {
+                            setPositiveButton("\u0628\u06d5\u06b5\u06cc", new DialogInterface.OnClickListener() {
                                 // Same steps as the "fa" branch, for "ku".
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -163,16 +163,16 @@ public class ListTheme extends AppCompatActivity {
                                     themeList.invalidate();
                                     Application.restartToSettings();
                                 }
-                            }).b("\u0648\u0627\u0632\u0647\u06ce\u0646\u0627\u0646", new DialogInterface.OnClickListener() {
+                            }).setNegativeButton("\u0648\u0627\u0632\u0647\u06ce\u0646\u0627\u0646", new DialogInterface.OnClickListener() {
                         // Declining writes nothing, as in the other branches.
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
-                    }).c();
+                    }).show();
                 else if (ThemePreferences.getDefaultLanguage().equals("ar"))
                     Application.createDialog(ListTheme.this, "\u0648\u0636\u0639 \u0627\u0644\u0633\u0645\u0629!", "\u0627\u0644\u0645\u0648\u0627\u0636\u064a\u0639 " + bodytext + " \u062a\u0639\u064a\u064a\u0646 \u0643\u0645\u0648\u0636\u0648\u0639\u061f").
-                            a("\u0646\u0639\u0645", new DialogInterface.OnClickListener() {
+                            setPositiveButton("\u0646\u0639\u0645", new DialogInterface.OnClickListener() {
                                 // Same steps as the "fa" branch, for "ar".
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -197,15 +197,15 @@ public class ListTheme extends AppCompatActivity {
                                     themeList.invalidate();
                                     Application.restartToSettings();
                                 }
-                            }).b("\u062e\u064a\u0631", new DialogInterface.OnClickListener() {
+                            }).setNegativeButton("\u062e\u064a\u0631", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
-                    }).c();
+                    }).show();
                 else
                     Application.createDialog(ListTheme.this, "Setting the theme !", "theme " + bodytext + " Set as default theme?").
-                            a("yes", new DialogInterface.OnClickListener() {
+                            setPositiveButton("yes", new DialogInterface.OnClickListener() {
                                 // English fallback, reached for every language code other than
                                 // "fa", "ku" and "ar".
                                 @Override
@@ -231,12 +231,12 @@ public class ListTheme extends AppCompatActivity {
                                     themeList.invalidate();
                                     Application.restartToSettings();
                                 }
-                            }).b("no", new DialogInterface.OnClickListener() {
+                            }).setNegativeButton("no", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
-                    }).c();
+                    }).show();
             }
         });
 

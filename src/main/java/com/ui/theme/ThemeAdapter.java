@@ -57,7 +57,7 @@ public class ThemeAdapter extends ArrayAdapter<ThemeModel> {
         if (ThemePreferences.getDefaultLanguage().equals("fa")) {
             bl = Application.createDialog(this.context, "\u0647\u0634\u062f\u0627\u0631 !",
                     "\u0622\u06cc\u0627 \u0628\u0631\u0627\u06cc \u062d\u0630\u0641 \u067e\u0648\u0633\u062a\u0647 " + name + " \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f \u061f")
-                    .a("\u0628\u0644\u0647", new DialogInterface.OnClickListener() {
+                    .setPositiveButton("\u0628\u0644\u0647", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             // The database row is deleted before the list entry is removed,
@@ -69,7 +69,7 @@ public class ThemeAdapter extends ArrayAdapter<ThemeModel> {
                             notifyDataSetChanged();
                         }
                     });
-            bl.b("\u062e\u06cc\u0631", new DialogInterface.OnClickListener() {
+            bl.setNegativeButton("\u062e\u06cc\u0631", new DialogInterface.OnClickListener() {
                 // Empty handler: choosing this option changes no data.
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -79,7 +79,7 @@ public class ThemeAdapter extends ArrayAdapter<ThemeModel> {
         } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
             bl = Application.createDialog(this.context, "\u0626\u0627\u06af\u0627\u062f\u0627\u0631\u06cc !",
                     "\u0626\u0627\u06cc\u0627 \u0628\u06c6 \u0633\u0695\u06cc\u0646\u06d5\u0648\u06d5\u06cc \u0695\u0648\u0648\u06a9\u0627\u0631\u06cc " + name + " \u0645\u062a\u0645\u0627\u0646\u06d5\u062a \u0647\u06d5\u06cc\u06d5\u061f")
-                    .a("\u0628\u06d5\u06b5\u06cc", new DialogInterface.OnClickListener() {
+                    .setPositiveButton("\u0628\u06d5\u06b5\u06cc", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             ThemeDatabase db = new ThemeDatabase(context);
@@ -88,7 +88,7 @@ public class ThemeAdapter extends ArrayAdapter<ThemeModel> {
                             notifyDataSetChanged();
                         }
                     });
-            bl.b("\u0648\u0627\u0632\u0647\u06ce\u0646\u0627\u0646", new DialogInterface.OnClickListener() {
+            bl.setNegativeButton("\u0648\u0627\u0632\u0647\u06ce\u0646\u0627\u0646", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -97,7 +97,7 @@ public class ThemeAdapter extends ArrayAdapter<ThemeModel> {
         } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
             bl = Application.createDialog(this.context, "\u062a\u062d\u0630\u064a\u0631 !",
                     "\u0647\u0644 \u0623\u0646\u062a \u0645\u062a\u0623\u0643\u062f \u0645\u0646 \u0623\u0646\u0643 \u062a\u0631\u064a\u062f \u0625\u0632\u0627\u0644\u0629 \u0627\u0644\u0633\u0645\u0629 " + name + " \u061f")
-                    .a("\u0646\u0639\u0645", new DialogInterface.OnClickListener() {
+                    .setPositiveButton("\u0646\u0639\u0645", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             ThemeDatabase db = new ThemeDatabase(context);
@@ -106,7 +106,7 @@ public class ThemeAdapter extends ArrayAdapter<ThemeModel> {
                             notifyDataSetChanged();
                         }
                     });
-            bl.b("\u0644\u0627", new DialogInterface.OnClickListener() {
+            bl.setNegativeButton("\u0644\u0627", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -115,7 +115,7 @@ public class ThemeAdapter extends ArrayAdapter<ThemeModel> {
         } else {
             bl = Application.createDialog(this.context, "Warning !",
                     " Are you sure you want to remove the  " + name + " theme \u061f")
-                    .a("yes", new DialogInterface.OnClickListener() {
+                    .setPositiveButton("yes", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             ThemeDatabase db = new ThemeDatabase(context);
@@ -124,7 +124,7 @@ public class ThemeAdapter extends ArrayAdapter<ThemeModel> {
                             notifyDataSetChanged();
                         }
                     });
-            bl.b("no", new DialogInterface.OnClickListener() {
+            bl.setNegativeButton("no", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -132,7 +132,7 @@ public class ThemeAdapter extends ArrayAdapter<ThemeModel> {
             });
 
         }
-        bl.c();
+        bl.show();
     }
 
     @Override

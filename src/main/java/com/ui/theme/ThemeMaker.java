@@ -158,16 +158,16 @@ public class ThemeMaker extends AppCompatActivity {
     public void showPermissionDialog(String message, final Context context, final String permission) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.a(true);
-        builder.a("Permission necessary");
-        builder.b(message + " permission is necessary");
-        builder.a(android.R.string.yes, new DialogInterface.OnClickListener() {
+        builder.setCancelable(true);
+        builder.setTitle("Permission necessary");
+        builder.setMessage(message + " permission is necessary");
+        builder.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ActivityCompat.requestPermissions((Activity) context, new String[]{permission}, 123);
             }
         });
-        builder.b().show();
+        builder.create().show();
     }
 
     /**
@@ -234,16 +234,16 @@ public class ThemeMaker extends AppCompatActivity {
     public void showKeyShapeDialog() {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         if (ThemePreferences.getDefaultLanguage().equals("fa")) {
-            dialog.a("شکل کلید ها را انتخاب کنید :");
+            dialog.setTitle("شکل کلید ها را انتخاب کنید :");
 
         } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
-            dialog.a("شێوەی کلیلەکان هەڵبژێرە :");
+            dialog.setTitle("شێوەی کلیلەکان هەڵبژێرە :");
 
         } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
-            dialog.a("حدد شكل المفاتيح :");
+            dialog.setTitle("حدد شكل المفاتيح :");
 
         } else {
-            dialog.a("Select the shape of the keys:");
+            dialog.setTitle("Select the shape of the keys:");
 
         }
 
@@ -314,15 +314,15 @@ public class ThemeMaker extends AppCompatActivity {
         list.setDivider(null);
         KeyItemAdapter listAdapter = new KeyItemAdapter(this, 0, keyNames);
         list.setAdapter(listAdapter);
-        dialog.b(list);
+        dialog.setView(list);
         if (ThemePreferences.getDefaultLanguage().equals("fa")) {
-            dialog.a("تایید", new DialogInterface.OnClickListener() {
+            dialog.setPositiveButton("تایید", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
-            dialog.b("لغو", new DialogInterface.OnClickListener() {
+            dialog.setNegativeButton("لغو", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
@@ -331,13 +331,13 @@ public class ThemeMaker extends AppCompatActivity {
             });
 
         } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
-            dialog.a("باشه", new DialogInterface.OnClickListener() {
+            dialog.setPositiveButton("باشه", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
-            dialog.b("وازهێنان", new DialogInterface.OnClickListener() {
+            dialog.setNegativeButton("وازهێنان", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
@@ -346,13 +346,13 @@ public class ThemeMaker extends AppCompatActivity {
             });
 
         } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
-            dialog.a("التأكيد", new DialogInterface.OnClickListener() {
+            dialog.setPositiveButton("التأكيد", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
-            dialog.b("إلغاء", new DialogInterface.OnClickListener() {
+            dialog.setNegativeButton("إلغاء", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
@@ -361,13 +361,13 @@ public class ThemeMaker extends AppCompatActivity {
             });
 
         } else {
-            dialog.a("Ok", new DialogInterface.OnClickListener() {
+            dialog.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
-            dialog.b("Cancel", new DialogInterface.OnClickListener() {
+            dialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
@@ -391,7 +391,7 @@ public class ThemeMaker extends AppCompatActivity {
                 txtKeySelector.setBackgroundDrawable(keySelector);
             }
         });
-        dialog.c();
+        dialog.show();
 
     }
 
@@ -941,28 +941,28 @@ public class ThemeMaker extends AppCompatActivity {
                 final EditText nameInput = new EditText(ThemeMaker.this);
                 lay.addView(nameInput);
                 if (ThemePreferences.getDefaultLanguage().equals("fa")) {
-                    dialog.a("نام پوسته");
+                    dialog.setTitle("نام پوسته");
                     nameInput.setHint("نامی برای این پوسته وارد کنید ....");
 
                 } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
-                    dialog.a("نێوی ڕووکارەکە");
+                    dialog.setTitle("نێوی ڕووکارەکە");
                     nameInput.setHint("نێوێک بۆ ئەو ڕووکارە هەڵبژێرە ....");
 
                 } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
-                    dialog.a("اسم الموضوع");
+                    dialog.setTitle("اسم الموضوع");
                     nameInput.setHint("أدخل اسمًا لهذا الموضوع ....");
 
                 } else {
-                    dialog.a("Theme name");
+                    dialog.setTitle("Theme name");
                     nameInput.setHint("Enter a name for this theme ....");
 
                 }
 
                 nameInput.setGravity(Gravity.CENTER_VERTICAL);
                 lay.setPadding(20, 20, 20, 0);
-                dialog.b(lay);
+                dialog.setView(lay);
                 if (ThemePreferences.getDefaultLanguage().equals("fa")) {
-                    dialog.a("تایید", new DialogInterface.OnClickListener() {
+                    dialog.setPositiveButton("تایید", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // The checks run in this order: empty name, then no key shape, then
@@ -1004,7 +1004,7 @@ public class ThemeMaker extends AppCompatActivity {
                         }
 
                     });
-                    dialog.b("لغو", new DialogInterface.OnClickListener() {
+                    dialog.setNegativeButton("لغو", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.cancel();
@@ -1014,7 +1014,7 @@ public class ThemeMaker extends AppCompatActivity {
                     });
 
                 } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
-                    dialog.a("باشه", new DialogInterface.OnClickListener() {
+                    dialog.setPositiveButton("باشه", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             if (nameInput.getText().toString().equals("")) {
@@ -1040,7 +1040,7 @@ public class ThemeMaker extends AppCompatActivity {
                         }
 
                     });
-                    dialog.b("وازهێنان", new DialogInterface.OnClickListener() {
+                    dialog.setNegativeButton("وازهێنان", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.cancel();
@@ -1050,7 +1050,7 @@ public class ThemeMaker extends AppCompatActivity {
                     });
 
                 } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
-                    dialog.a("التأكيد", new DialogInterface.OnClickListener() {
+                    dialog.setPositiveButton("التأكيد", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             if (nameInput.getText().toString().equals("")) {
@@ -1080,7 +1080,7 @@ public class ThemeMaker extends AppCompatActivity {
                         }
 
                     });
-                    dialog.b("إلغاء", new DialogInterface.OnClickListener() {
+                    dialog.setNegativeButton("إلغاء", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.cancel();
@@ -1090,7 +1090,7 @@ public class ThemeMaker extends AppCompatActivity {
                     });
 
                 } else {
-                    dialog.a("ok", new DialogInterface.OnClickListener() {
+                    dialog.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             if (nameInput.getText().toString().equals("")) {
@@ -1120,7 +1120,7 @@ public class ThemeMaker extends AppCompatActivity {
                         }
 
                     });
-                    dialog.b("cancel", new DialogInterface.OnClickListener() {
+                    dialog.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.cancel();
@@ -1131,7 +1131,7 @@ public class ThemeMaker extends AppCompatActivity {
                 }
 
 
-                dialog.c();
+                dialog.show();
             }
         });
 

@@ -124,16 +124,16 @@ public class ThemeUpdate extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // The rationale dialog is built fresh on each call. Nothing tracks whether one is already
         // showing, so repeated taps can stack dialogs.
-        builder.a(true);
-        builder.a("Permission necessary");
-        builder.b(permission + " permission is necessary");
-        builder.a(android.R.string.yes, new DialogInterface.OnClickListener() {
+        builder.setCancelable(true);
+        builder.setTitle("Permission necessary");
+        builder.setMessage(permission + " permission is necessary");
+        builder.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ActivityCompat.requestPermissions((Activity) context, new String[]{writeExternalStorage}, 123);
             }
         });
-        builder.b().show();
+        builder.create().show();
     }
     /**
      * Returns true when the permission is already held, or below API 23 where it is granted at
@@ -201,7 +201,7 @@ public class ThemeUpdate extends AppCompatActivity {
         else if (ThemePreferences.getDefaultLanguage().equals("ar"))
             title = "حدد شكل المفاتيح :";
 
-        alertDialog.a(title);
+        alertDialog.setTitle(title);
         // Each entry must be the name of a drawable resource. The numbering has gaps, and only the
         // names listed here are offered.
         final ArrayList<String> keyNames = new ArrayList<>();
@@ -269,7 +269,7 @@ public class ThemeUpdate extends AppCompatActivity {
         KeyItemAdapter adapter = new KeyItemAdapter(this, 0, keyNames);
         duplicate.setAdapter(adapter);
 
-        alertDialog.b(duplicate);
+        alertDialog.setView(duplicate);
 
         String ok = "Ok", cancel = "Cancel";
         if (ThemePreferences.getDefaultLanguage().equals("fa")) {
@@ -284,13 +284,13 @@ public class ThemeUpdate extends AppCompatActivity {
         }
         // Ok and Cancel only close the dialog. The shape was already applied when a list row was
         // tapped, so Cancel does not undo it.
-        alertDialog.a(ok, new DialogInterface.OnClickListener() {
+        alertDialog.setPositiveButton(ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        alertDialog.b(cancel, new DialogInterface.OnClickListener() {
+        alertDialog.setNegativeButton(cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -310,7 +310,7 @@ public class ThemeUpdate extends AppCompatActivity {
             }
         });
 
-        alertDialog.c();
+        alertDialog.show();
     }
     @Override
     protected void onActivityResult(int reqCode, int resultCode, Intent data) {

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -49,6 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The theme list from the settings screen: apply, delete and edit (ThemeUpdate) a theme. */
@@ -75,7 +77,12 @@ public class ListThemeTest {
     }
 
     static void press(int button) {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof AlertDialog) {
+            ((AlertDialog) dialog).getButton(button).performClick();
+        } else {
+            ((android.support.v7.app.AlertDialog) dialog).getButton(button).performClick();
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -100,7 +107,7 @@ public class ListThemeTest {
 
     static void pickKeyShape(Activity screen, int position) {
         screen.findViewById(R.id.ly_key_selector).performClick();
-        ListView shapes = (ListView) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+        ListView shapes = SettingsScreen.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         shapes.performItemClick(shapes.getAdapter().getView(position, null, shapes), position, position);
         press(DialogInterface.BUTTON_POSITIVE);
     }
@@ -202,7 +209,7 @@ public class ListThemeTest {
     public void deleteAsksAndRemovesTheThemeOnlyOnYes() throws Exception {
         ListTheme list = (ListTheme) open(startSettings("ar"), R.id.ly_keyboard_theme_list);
         list.themeList.getAdapter().getView(5, null, list.themeList).findViewById(R.id.delete).performClick();
-        assertTrue(SettingsScreen.texts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView())
+        assertTrue(SettingsScreen.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains("\u0627\u0644\u0633\u0645\u0629 blue \u061f"));
         press(DialogInterface.BUTTON_NEGATIVE);
         assertTrue(names(list).contains("blue"));

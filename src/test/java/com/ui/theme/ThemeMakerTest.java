@@ -15,16 +15,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.activity.SettingsScreen;
 import com.example.android.softkeyboard.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Making a theme from the settings screen's theme maker row. */
@@ -35,8 +35,7 @@ public class ThemeMakerTest {
     /** Taps Save, types the name and confirms. */
     static void save(Activity maker, String name) {
         maker.findViewById(R.id.ly_create).performClick();
-        ViewGroup form = (ViewGroup) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
-        ((EditText) form.getChildAt(0)).setText(name);
+        SettingsScreen.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class).setText(name);
         press(DialogInterface.BUTTON_POSITIVE);
     }
 
