@@ -87,31 +87,31 @@ public class SettingActivity extends AppCompatActivity {
      * These field initializers run once when the activity is constructed, so each field is a
      * snapshot of the preference at that time and does not follow later changes.
      */
-    boolean keyboardEnabled = com.ui.theme.ThemePreferences.isSoundOn();
-    boolean autoCorrect = com.ui.theme.ThemePreferences.isVibrateOn();
-    boolean suggestions = com.ui.theme.ThemePreferences.isSettingsActiveTools();
-    boolean mirrored = com.ui.theme.ThemePreferences.isExtensionMode();
+    boolean soundOn = com.ui.theme.ThemePreferences.isSoundOn();
+    boolean vibrateOn = com.ui.theme.ThemePreferences.isVibrateOn();
+    boolean toolsActive = com.ui.theme.ThemePreferences.isSettingsActiveTools();
+    boolean extensionMode = com.ui.theme.ThemePreferences.isExtensionMode();
     boolean hintEnabled = com.ui.theme.ThemePreferences.isSettingsActiveHint();
 
-    String label = "";
-    int textSize = 14;
+    String languageCode = "";
+    int keyboardHeight = 14;
     int fontSize = com.ui.theme.ThemePreferences.getKeyAlphaSize(56);
     /**
      * The stored duration must be a number with an optional "ms" suffix. "300ms" parses to 300.0,
      * and any other text makes construction throw NumberFormatException.
      */
-    Double animationDuration = Double.parseDouble(com.ui.theme.ThemePreferences.getLongPressDuration().replace("ms", ""));
-    String currentTheme = com.ui.theme.ThemePreferences.getSortName();
+    Double longPressDuration = Double.parseDouble(com.ui.theme.ThemePreferences.getLongPressDuration().replace("ms", ""));
+    String sortName = com.ui.theme.ThemePreferences.getSortName();
     String fontName = "پیش فرض";
     String defaultPreviewName = "پیش فرض";
     TextView keyTimeView;
-    TextView summaryView;
-    TextView dialogMessageView;
-    TextView fontText;
+    TextView soundText;
+    TextView sortText;
+    TextView keySizeText;
     TextView previewText;
     TextView fontPreview;
-    TextView selectedVoiceView;
-    TextView directionText;
+    TextView actionSoundText;
+    TextView alphaSizeText;
     TextView calendarText;
     MediaPlayer mediaPlayer;
     public static Activity currentActivity = null;
@@ -120,9 +120,9 @@ public class SettingActivity extends AppCompatActivity {
      * has been found yet at that point, so these methods can only depend on preferences and other
      * state that exists at construction.
      */
-    String firstLabel = getVoiceLabel();
-    String secondLabel = voiceNumberText();
-    String thirdValue = com.ui.theme.ThemePreferences.getDefaultCalendar();
+    String soundLabel = getVoiceLabel();
+    String actionSoundLabel = voiceNumberText();
+    String defaultCalendar = com.ui.theme.ThemePreferences.getDefaultCalendar();
     TextView next;
     boolean mirrored1 = ThemePreferences.isExtensionMode();
     MediaPlayer mp;
@@ -147,32 +147,32 @@ public class SettingActivity extends AppCompatActivity {
         // getDefaultLanguage() is compared once per branch. Any code other than "fa", "ku" or "ar"
         // gets the English suffix. For example, a duration of 250 is shown as "250 Millisecond".
         if (ThemePreferences.getDefaultLanguage().equals("fa")) {
-            keyTimeView.setText(String.valueOf(animationDuration.intValue()) + " \u0645\u06cc\u0644\u06cc \u062b\u0627\u0646\u06cc\u0647");
+            keyTimeView.setText(String.valueOf(longPressDuration.intValue()) + " \u0645\u06cc\u0644\u06cc \u062b\u0627\u0646\u06cc\u0647");
         } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
-            keyTimeView.setText(String.valueOf(animationDuration.intValue()) + " \u0645\u06cc\u0644\u06cc \u0686\u0631\u06a9\u06d5");
+            keyTimeView.setText(String.valueOf(longPressDuration.intValue()) + " \u0645\u06cc\u0644\u06cc \u0686\u0631\u06a9\u06d5");
         } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
-            keyTimeView.setText(String.valueOf(animationDuration.intValue()) + " \u0645\u064a\u0644\u064a \u062b\u0627\u0646\u064a\u0629");
+            keyTimeView.setText(String.valueOf(longPressDuration.intValue()) + " \u0645\u064a\u0644\u064a \u062b\u0627\u0646\u064a\u0629");
         } else {
-            keyTimeView.setText(String.valueOf(animationDuration.intValue()) + " Millisecond");
+            keyTimeView.setText(String.valueOf(longPressDuration.intValue()) + " Millisecond");
         }
 
         // -------------- find
-        fontText = (TextView) findViewById(R.id.txt_keyboard_key_size);
+        keySizeText = (TextView) findViewById(R.id.txt_keyboard_key_size);
         // The portrait height is stored with a percent sign, which is dropped for display. For
         // example "33%" is shown as "33".
-        fontText.setText(ThemePreferences.getPortraitHeight().replace("%", ""));
+        keySizeText.setText(ThemePreferences.getPortraitHeight().replace("%", ""));
 
-        directionText = (TextView) findViewById(R.id.txt_keyboard_alpha_size);
-        directionText.setText(String.valueOf(fontSize));
-        // The text set here from currentTheme is replaced again by the localized label block at
+        alphaSizeText = (TextView) findViewById(R.id.txt_keyboard_alpha_size);
+        alphaSizeText.setText(String.valueOf(fontSize));
+        // The text set here from sortName is replaced again by the localized label block at
         // the end of onCreate.
-        dialogMessageView = (TextView) findViewById(R.id.txt_keyboard_sort);
-        dialogMessageView.setText(currentTheme);
-        summaryView = (TextView) findViewById(R.id.txt_keyboard_sound);
-        summaryView.setText(firstLabel);
-        selectedVoiceView = (TextView) findViewById(R.id.txt_keyboard_sound_action);
+        sortText = (TextView) findViewById(R.id.txt_keyboard_sort);
+        sortText.setText(sortName);
+        soundText = (TextView) findViewById(R.id.txt_keyboard_sound);
+        soundText.setText(soundLabel);
+        actionSoundText = (TextView) findViewById(R.id.txt_keyboard_sound_action);
         calendarText = (TextView) findViewById(R.id.txt_keyboard_calender);
-        selectedVoiceView.setText(secondLabel);
+        actionSoundText.setText(actionSoundLabel);
         // The calendar label set here is also overwritten later by the language block.
         calendarText.setText(ThemePreferences.getDefaultCalendar());
         // --
@@ -376,11 +376,11 @@ public class SettingActivity extends AppCompatActivity {
                     myAlertDialog = createDelayDialog(SettingActivity.this, title, message, 14).setPositiveButton("\u0630\u062e\u06cc\u0631\u0647", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            // Save only redraws the label from animationDuration. Nothing is
+                            // Save only redraws the label from longPressDuration. Nothing is
                             // written to ThemePreferences in this listener. The suffix must match
                             // the one used for the same language at the top of onCreate, or the
                             // label changes form after saving.
-                            keyTimeView.setText(String.valueOf(animationDuration.intValue()) + " \u0645\u06cc\u0644\u06cc \u062b\u0627\u0646\u06cc\u0647");
+                            keyTimeView.setText(String.valueOf(longPressDuration.intValue()) + " \u0645\u06cc\u0644\u06cc \u062b\u0627\u0646\u06cc\u0647");
                         }
                     });
                     // The cancel listener does nothing, so dismissing leaves the label showing its
@@ -399,7 +399,7 @@ public class SettingActivity extends AppCompatActivity {
                     myAlertDialog = createDelayDialog(SettingActivity.this, title, message, 14).setPositiveButton("\u0647\u06d5\u06b5\u06af\u0631\u062a\u0646", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            keyTimeView.setText(String.valueOf(animationDuration.intValue()) + " \u0645\u06cc\u0644\u06cc \u0686\u0631\u06a9\u06d5");
+                            keyTimeView.setText(String.valueOf(longPressDuration.intValue()) + " \u0645\u06cc\u0644\u06cc \u0686\u0631\u06a9\u06d5");
                         }
                     });
                     myAlertDialog.setNegativeButton("\u0648\u0627\u0632\u0647\u06ce\u0646\u0627\u0646", new DialogInterface.OnClickListener() {
@@ -416,7 +416,7 @@ public class SettingActivity extends AppCompatActivity {
                     myAlertDialog = createDelayDialog(SettingActivity.this, title, message, 14).setPositiveButton("\u062d\u062c\u0632", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            keyTimeView.setText(String.valueOf(animationDuration.intValue()) + " \u0645\u064a\u0644\u064a \u062b\u0627\u0646\u064a\u0629 ");
+                            keyTimeView.setText(String.valueOf(longPressDuration.intValue()) + " \u0645\u064a\u0644\u064a \u062b\u0627\u0646\u064a\u0629 ");
                         }
                     });
                     myAlertDialog.setNegativeButton("\u0625\u0644\u063a\u0627\u0621", new DialogInterface.OnClickListener() {
@@ -432,7 +432,7 @@ public class SettingActivity extends AppCompatActivity {
                     myAlertDialog = createDelayDialog(SettingActivity.this, title, message, 14).setPositiveButton("Save", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            keyTimeView.setText(String.valueOf(animationDuration.intValue()) + " Millisecond");
+                            keyTimeView.setText(String.valueOf(longPressDuration.intValue()) + " Millisecond");
                         }
                     });
                     myAlertDialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
@@ -475,9 +475,9 @@ public class SettingActivity extends AppCompatActivity {
                     myAlertDialog = createPercentDialog(SettingActivity.this, title, message, 14).setPositiveButton("\u0630\u062e\u06cc\u0631\u0647", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            // Save refreshes the key-size label from textSize and persists nothing
+                            // Save refreshes the key-size label from keyboardHeight and persists nothing
                             // here.
-                            fontText.setText(String.valueOf(textSize));
+                            keySizeText.setText(String.valueOf(keyboardHeight));
                         }
                     });
                     myAlertDialog.setNegativeButton("\u0644\u063a\u0648", new DialogInterface.OnClickListener() {
@@ -494,7 +494,7 @@ public class SettingActivity extends AppCompatActivity {
                     myAlertDialog = createPercentDialog(SettingActivity.this, title, message, 14).setPositiveButton("\u0647\u06d5\u06b5\u06af\u0631\u062a\u0646", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            fontText.setText(String.valueOf(textSize));
+                            keySizeText.setText(String.valueOf(keyboardHeight));
                         }
                     });
                     myAlertDialog.setNegativeButton("\u0648\u0627\u0632\u0647\u06ce\u0646\u0627\u0646", new DialogInterface.OnClickListener() {
@@ -511,7 +511,7 @@ public class SettingActivity extends AppCompatActivity {
                     myAlertDialog = createPercentDialog(SettingActivity.this, title, message, 14).setPositiveButton("\u062d\u062c\u0632", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            fontText.setText(String.valueOf(textSize));
+                            keySizeText.setText(String.valueOf(keyboardHeight));
                         }
                     });
                     myAlertDialog.setNegativeButton("\u0625\u0644\u063a\u0627\u0621", new DialogInterface.OnClickListener() {
@@ -527,7 +527,7 @@ public class SettingActivity extends AppCompatActivity {
                     myAlertDialog = createPercentDialog(SettingActivity.this, title, message, 14).setPositiveButton("Save", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            fontText.setText(String.valueOf(textSize));
+                            keySizeText.setText(String.valueOf(keyboardHeight));
                         }
                     });
                     myAlertDialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
@@ -559,7 +559,7 @@ public class SettingActivity extends AppCompatActivity {
                         public void onClick(DialogInterface dialog, int which) {
                             // Save refreshes the letter-size label from fontSize and persists
                             // nothing here.
-                            directionText.setText(String.valueOf(fontSize));
+                            alphaSizeText.setText(String.valueOf(fontSize));
                         }
                     });
                     myAlertDialog.setNegativeButton("\u0644\u063a\u0648", new DialogInterface.OnClickListener() {
@@ -576,7 +576,7 @@ public class SettingActivity extends AppCompatActivity {
                     myAlertDialog = createFontSizeDialog(SettingActivity.this, title, message, 14).setPositiveButton("\u0647\u06d5\u06b5\u06af\u0631\u062a\u0646", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            directionText.setText(String.valueOf(fontSize));
+                            alphaSizeText.setText(String.valueOf(fontSize));
                         }
                     });
                     myAlertDialog.setNegativeButton("\u0648\u0627\u0632\u0647\u06ce\u0646\u0627\u0646", new DialogInterface.OnClickListener() {
@@ -593,7 +593,7 @@ public class SettingActivity extends AppCompatActivity {
                     myAlertDialog = createFontSizeDialog(SettingActivity.this, title, message, 14).setPositiveButton("\u062d\u062c\u0632", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            directionText.setText(String.valueOf(fontSize));
+                            alphaSizeText.setText(String.valueOf(fontSize));
                         }
                     });
                     myAlertDialog.setNegativeButton("\u0625\u0644\u063a\u0627\u0621", new DialogInterface.OnClickListener() {
@@ -609,7 +609,7 @@ public class SettingActivity extends AppCompatActivity {
                     myAlertDialog = createFontSizeDialog(SettingActivity.this, title, message, 14).setPositiveButton("Save", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            directionText.setText(String.valueOf(fontSize));
+                            alphaSizeText.setText(String.valueOf(fontSize));
                         }
                     });
                     myAlertDialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
@@ -649,7 +649,7 @@ public class SettingActivity extends AppCompatActivity {
 
         final Switch soundSwitch = (Switch) findViewById(R.id.sw_ch);
         // The switch starts from the sound flag read at construction.
-        soundSwitch.setChecked(keyboardEnabled);
+        soundSwitch.setChecked(soundOn);
 
         RelativeLayout ly_keyboard_sound = (RelativeLayout) findViewById(R.id.ly_keyboard_sound);
         ly_keyboard_sound.setOnClickListener(new View.OnClickListener() {
@@ -657,12 +657,12 @@ public class SettingActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The field, the preference and the switch are updated together. The switch only
                 // mirrors the state. The click listener sits on the whole row, not on the switch.
-                if (keyboardEnabled) {
+                if (soundOn) {
                     ThemePreferences.setSoundOn(false);
-                    keyboardEnabled = false;
+                    soundOn = false;
                     soundSwitch.setChecked(false);
                 } else {
-                    keyboardEnabled = true;
+                    soundOn = true;
                     ThemePreferences.setSoundOn(true);
                     soundSwitch.setChecked(true);
                 }
@@ -672,8 +672,8 @@ public class SettingActivity extends AppCompatActivity {
         // ----------------- vibrato
 
         final Switch vibrationSwitch = (Switch) findViewById(R.id.vbr_ch);
-        // The vibration switch starts from autoCorrect, which holds the vibrate flag.
-        vibrationSwitch.setChecked(autoCorrect);
+        // The vibration switch starts from vibrateOn.
+        vibrationSwitch.setChecked(vibrateOn);
 
         RelativeLayout ly_keyboard_Vibration = (RelativeLayout) findViewById(R.id.ly_keyboard_vibrato);
         ly_keyboard_Vibration.setOnClickListener(new View.OnClickListener() {
@@ -681,16 +681,16 @@ public class SettingActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Same toggle written as a negation. The new value is persisted first and then
                 // mirrored on the switch.
-                autoCorrect = !autoCorrect;
-                ThemePreferences.setVibrateOn(autoCorrect);
-                vibrationSwitch.setChecked(autoCorrect);
+                vibrateOn = !vibrateOn;
+                ThemePreferences.setVibrateOn(vibrateOn);
+                vibrationSwitch.setChecked(vibrateOn);
             }
         });
 
         // ---------------- show top tools bar
 
         final Switch toolsSwitch = (Switch) findViewById(R.id.tools_ch);
-        toolsSwitch.setChecked(suggestions);
+        toolsSwitch.setChecked(toolsActive);
 
         RelativeLayout ly_keyboard_tools = (RelativeLayout) findViewById(R.id.ly_keyboard_tools);
         ly_keyboard_tools.setOnClickListener(new View.OnClickListener() {
@@ -698,21 +698,21 @@ public class SettingActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The tools flag follows the same pattern: field, preference and switch change
                 // together in both directions.
-                if (suggestions) {
-                    suggestions = false;
+                if (toolsActive) {
+                    toolsActive = false;
                     ThemePreferences.setSettingsActiveTools(false);
                     toolsSwitch.setChecked(false);
                 } else {
                     ThemePreferences.setSettingsActiveTools(true);
-                    suggestions = true;
+                    toolsActive = true;
                     toolsSwitch.setChecked(true);
                 }
             }
         });
 
         final Switch numberSwitch = (Switch) findViewById(R.id.number_ch);
-        // The number-row switch starts from mirrored, which holds the extension mode.
-        numberSwitch.setChecked(mirrored);
+        // The number-row switch starts from extensionMode.
+        numberSwitch.setChecked(extensionMode);
 
         RelativeLayout ly_keyboard_number = (RelativeLayout) findViewById(R.id.ly_keyboard_number);
         ly_keyboard_number.setOnClickListener(new View.OnClickListener() {
@@ -722,8 +722,8 @@ public class SettingActivity extends AppCompatActivity {
                 // The extension-mode flag is flipped and saved before the restart dialog is built.
                 // The new setting is therefore already stored whichever way the dialog ends. The
                 // dialog's only button calls Application.restartToSettings.
-                if (mirrored) {
-                    mirrored = false;
+                if (extensionMode) {
+                    extensionMode = false;
                     ThemePreferences.setExtensionMode(false);
                     numberSwitch.setChecked(false);
 
@@ -772,7 +772,7 @@ public class SettingActivity extends AppCompatActivity {
                 } else {
                     // The turning-on path mirrors the turning-off path: persist, update the
                     // switch, then prompt for a restart with the same per-language texts.
-                    mirrored = true;
+                    extensionMode = true;
                     ThemePreferences.setExtensionMode(true);
                     numberSwitch.setChecked(true);
 
@@ -873,7 +873,7 @@ public class SettingActivity extends AppCompatActivity {
         TextView txtRestore = (TextView) findViewById(R.id.txtRestore);
 
         // This block runs last in onCreate. For every language it replaces the text set earlier on
-        // dialogMessageView, previewText and calendarText (from currentTheme, the animation code
+        // sortText, previewText and calendarText (from sortName, the animation code
         // and the stored calendar). Moving this block above those earlier calls would change what
         // the user sees.
         if (ThemePreferences.getDefaultLanguage().equals("fa")) {
@@ -884,7 +884,7 @@ public class SettingActivity extends AppCompatActivity {
             txtKeyAlpha.setText("\u0633\u0627\u06cc\u0632 \u062d\u0631\u0648\u0641 \u06a9\u0644\u06cc\u062f\u0647\u0627");
             txtKeyboardTime.setText("\u0632\u0645\u0627\u0646 \u0644\u0645\u0633 \u0637\u0648\u0644\u0627\u0646\u06cc \u06a9\u0644\u06cc\u062f \u0647\u0627");
             txtSortKeyboard.setText("\u0627\u0646\u062a\u062e\u0627\u0628 \u0686\u06cc\u0646\u0634 \u06a9\u06cc\u0628\u0648\u0631\u062f");
-            dialogMessageView.setText("\u067e\u06cc\u0634 \u0641\u0631\u0636");
+            sortText.setText("\u067e\u06cc\u0634 \u0641\u0631\u0636");
             previewText.setText("\u067e\u06cc\u0634 \u0641\u0631\u0636");
             calendarText.setText("\u06a9\u0648\u0631\u062f\u06cc");
             txtPreview.setText("\u067e\u06cc\u0634 \u0646\u0645\u0627\u06cc\u0634 \u062d\u0631\u0648\u0641");
@@ -908,7 +908,7 @@ public class SettingActivity extends AppCompatActivity {
             txtKeyAlpha.setText("\u0642\u06d5\u0628\u0627\u0631\u06d5\u06cc \u067e\u06cc\u062a\u06d5\u06a9\u0627\u0646");
             txtKeyboardTime.setText("\u06a9\u0627\u062a\u06cc \u062f\u06d5\u0633\u062a \u067e\u06ce\u062f\u0627\u0647\u06ce\u0646\u0627\u0646 \u062f\u0631\u06ce\u0698 \u06a9\u0644\u06cc\u0644\u06d5\u06a9\u0627\u0646");
             txtSortKeyboard.setText("\u0647\u06d5\u06b5\u0628\u0698\u0627\u0631\u062f\u0646\u06cc \u0631\u06ce\u06a9\u0648\u067e\u06ce\u06a9\u06cc \u062a\u06d5\u062e\u062a\u06d5\u06a9\u0644\u06cc\u0644\u06d5\u06a9\u06d5");
-            dialogMessageView.setText("\u0628\u0646\u06d5\u0695\u06d5\u062a");
+            sortText.setText("\u0628\u0646\u06d5\u0695\u06d5\u062a");
             previewText.setText("\u0628\u0646\u06d5\u0695\u06d5\u062a");
             calendarText.setText("\u06a9\u0648\u0631\u062f\u06cc");
             txtPreview.setText("\u067e\u06ce\u0634\u0628\u06cc\u0646\u06cc\u0646\u06cc \u067e\u06cc\u062a\u06d5\u06a9\u0627\u0646");
@@ -932,7 +932,7 @@ public class SettingActivity extends AppCompatActivity {
             txtKeyAlpha.setText("\u062d\u062c\u0645 \u062d\u0631\u0648\u0641 \u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d");
             txtKeyboardTime.setText("\u0645\u0641\u0627\u062a\u064a\u062d \u0648\u0642\u062a \u0627\u0644\u0644\u0645\u0633 \u0637\u0648\u064a\u0644\u0629");
             txtSortKeyboard.setText("\u0627\u062e\u062a\u064a\u0627\u0631 \u062a\u062e\u0637\u064a\u0637 \u0644\u0648\u062d\u0629 \u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d");
-            dialogMessageView.setText("\u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a");
+            sortText.setText("\u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a");
             previewText.setText("\u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a");
             calendarText.setText("\u06a9\u0648\u0631\u062f\u06cc");
             txtPreview.setText("\u0631\u0633\u0627\u0626\u0644 \u0627\u0644\u0645\u0639\u0627\u064a\u0646\u0629");
@@ -958,7 +958,7 @@ public class SettingActivity extends AppCompatActivity {
             txtSortKeyboard.setText("Choosing a keyboard layout");
             // English labels for the layout and preview rows are fixed strings. The values derived
             // from preferences earlier are not kept.
-            dialogMessageView.setText("default");
+            sortText.setText("default");
             previewText.setText("default");
             calendarText.setText("kurdish");
             txtPreview.setText("Preview letters");
@@ -1517,13 +1517,13 @@ public class SettingActivity extends AppCompatActivity {
         if (ThemePreferences.getDefaultLanguage().equals("fa")){
             // The label uses the cached field, which the listener below keeps in step with the
             // stored preference.
-            valueText.setText(String.valueOf((animationDuration.intValue()))+" میلی ثانیه");
+            valueText.setText(String.valueOf((longPressDuration.intValue()))+" میلی ثانیه");
         }else if (ThemePreferences.getDefaultLanguage().equals("ku")){
-            valueText.setText(String.valueOf((animationDuration.intValue()))+" میلی چرکە");
+            valueText.setText(String.valueOf((longPressDuration.intValue()))+" میلی چرکە");
         }else if (ThemePreferences.getDefaultLanguage().equals("ar")){
-            valueText.setText(String.valueOf((animationDuration.intValue()))+" \u0645\u064a\u0644\u064a \u062b\u0627\u0646\u064a\u0629");
+            valueText.setText(String.valueOf((longPressDuration.intValue()))+" \u0645\u064a\u0644\u064a \u062b\u0627\u0646\u064a\u0629");
         }else {
-            valueText.setText(String.valueOf((animationDuration.intValue()))+" Millisecond");
+            valueText.setText(String.valueOf((longPressDuration.intValue()))+" Millisecond");
         }
         valueText.setPadding(0, 20, 0, 0);
         valueText.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
@@ -1557,10 +1557,10 @@ public class SettingActivity extends AppCompatActivity {
                 }
                 // Updating the field keeps the label right if the dialog is rebuilt in this same
                 // activity.
-                animationDuration = (double)value;
+                longPressDuration = (double)value;
                 // Saved in the same "<double> ms" form that the parse above expects, e.g. 450 is
                 // stored as "450.0 ms".
-                ThemePreferences.setLongPressDuration(String.valueOf(animationDuration + " ms"));
+                ThemePreferences.setLongPressDuration(String.valueOf(longPressDuration + " ms"));
             }
 
             @Override
@@ -1710,10 +1710,9 @@ public class SettingActivity extends AppCompatActivity {
                 value = progress+20;
 
                 valueText.setText(String.valueOf(value));
-                // textSize holds the height percentage here, not a font size.
-                textSize = value;
+                keyboardHeight = value;
                 // Saved as e.g. "35%", the same form the parse above reads back.
-                ThemePreferences.setPortraitHeight(String.valueOf(textSize + "%"));
+                ThemePreferences.setPortraitHeight(String.valueOf(keyboardHeight + "%"));
             }
 
             @Override
@@ -1911,7 +1910,7 @@ public class SettingActivity extends AppCompatActivity {
 
     /**
      * Lists the layout choices. Tapping one closes the dialog, shows its label in
-     * dialogMessageView, and stores both its position and its label.
+     * sortText, and stores both its position and its label.
      */
     public void showLayoutDialog() {
 
@@ -2010,9 +2009,9 @@ public class SettingActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
                 dialogLang.dismiss();
-                // dialogMessageView is not assigned in this method. It must be non-null before an
+                // sortText is not assigned in this method. It must be non-null before an
                 // item can be tapped.
-                dialogMessageView.setText(texts.get(position));
+                sortText.setText(texts.get(position));
                 // The layout is stored as the list position: 0 for the keyboard default and 1 to 6
                 // for the numbered entries. Every language branch must keep this order and count,
                 // or the same position would mean a different layout. The label is stored in the
@@ -2071,15 +2070,15 @@ public class SettingActivity extends AppCompatActivity {
 
                 SharedPreferences.Editor editor = prefs.edit();
 
-                // label is a field shared by every row, so after any tap it holds the code of the
+                // languageCode is a field shared by every row, so after any tap it holds the code of the
                 // row tapped last.
-                label = "en";
+                languageCode = "en";
 
                 // If the code is already selected, it is handed to saveLanguages. Otherwise the
                 // code and a trailing comma are appended to the stored list, after a comma unless
                 // the list is empty or already ends with one (the first run stores "ku,fa,en").
-                if (SettingActivity.isLanguageSelected(label)) {
-                    SettingActivity.saveLanguages(label);
+                if (SettingActivity.isLanguageSelected(languageCode)) {
+                    SettingActivity.saveLanguages(languageCode);
                 } else {
                     editor.putString("selected_languages", langKeys + (langKeys.isEmpty() || langKeys.endsWith(",") ? "" : ",") + "en" + ",");
                     KeyboardPrefs.apply(editor);
@@ -2110,10 +2109,10 @@ public class SettingActivity extends AppCompatActivity {
 
                 SharedPreferences.Editor editor = prefs.edit();
 
-                label = "fa";
+                languageCode = "fa";
 
-                if (SettingActivity.isLanguageSelected(label)) {
-                    SettingActivity.saveLanguages(label);
+                if (SettingActivity.isLanguageSelected(languageCode)) {
+                    SettingActivity.saveLanguages(languageCode);
                 } else {
                     editor.putString("selected_languages", langKeys + (langKeys.isEmpty() || langKeys.endsWith(",") ? "" : ",") + "fa" + ",");
                     KeyboardPrefs.apply(editor);
@@ -2142,10 +2141,10 @@ public class SettingActivity extends AppCompatActivity {
 
                 SharedPreferences.Editor editor = prefs.edit();
 
-                label = "ku";
+                languageCode = "ku";
 
-                if (SettingActivity.isLanguageSelected(label)) {
-                    SettingActivity.saveLanguages(label);
+                if (SettingActivity.isLanguageSelected(languageCode)) {
+                    SettingActivity.saveLanguages(languageCode);
                 } else {
                     editor.putString("selected_languages", langKeys + (langKeys.isEmpty() || langKeys.endsWith(",") ? "" : ",") + "ku" + ",");
                     KeyboardPrefs.apply(editor);
@@ -2174,10 +2173,10 @@ public class SettingActivity extends AppCompatActivity {
 
                 SharedPreferences.Editor editor = prefs.edit();
 
-                label = "ar";
+                languageCode = "ar";
 
-                if (SettingActivity.isLanguageSelected(label)) {
-                    SettingActivity.saveLanguages(label);
+                if (SettingActivity.isLanguageSelected(languageCode)) {
+                    SettingActivity.saveLanguages(languageCode);
                 } else {
                     editor.putString("selected_languages", langKeys + (langKeys.isEmpty() || langKeys.endsWith(",") ? "" : ",") + "ar" + ",");
                     KeyboardPrefs.apply(editor);
@@ -2206,10 +2205,10 @@ public class SettingActivity extends AppCompatActivity {
 
                 SharedPreferences.Editor editor = prefs.edit();
 
-                label = "la";
+                languageCode = "la";
 
-                if (SettingActivity.isLanguageSelected(label)) {
-                    SettingActivity.saveLanguages(label);
+                if (SettingActivity.isLanguageSelected(languageCode)) {
+                    SettingActivity.saveLanguages(languageCode);
                 } else {
                     editor.putString("selected_languages", langKeys + (langKeys.isEmpty() || langKeys.endsWith(",") ? "" : ",") + "la" + ",");
                     KeyboardPrefs.apply(editor);
@@ -2695,7 +2694,7 @@ public class SettingActivity extends AppCompatActivity {
 
         ListView list = new ListView(this);
         // The adapter shows the same record list that onItemClick reads. Changing the list here
-        // changes both what is shown and which label is written to summaryView.
+        // changes both what is shown and which label is written to soundText.
         final TextRowAdapter adapter = new TextRowAdapter(SettingActivity.this, 0, record);
         dialog.setView(list);
         list.setAdapter(adapter);
@@ -2775,11 +2774,11 @@ public class SettingActivity extends AppCompatActivity {
             // last tap is the one that stays stored.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // summaryView must be assigned before the first row tap, or this line throws a
+                // soundText must be assigned before the first row tap, or this line throws a
                 // NullPointerException. The text is the tapped label in the current language. It
                 // comes from the same record list the adapter shows, so label and row always match
                 // by position.
-                summaryView.setText(record.get(position));
+                soundText.setText(record.get(position));
                 // clickCount is static, since it is reached through the class name. The value
                 // written here is shared by every TextRowAdapter instance, not only this dialog's
                 // adapter. The notifyDataSetChanged call that follows makes the visible rows
@@ -3042,7 +3041,7 @@ public class SettingActivity extends AppCompatActivity {
                     // There are 60 rows, so positions run from 0 to 59, and this branch is reached
                     // only if the list holds more rows than there are mapped sounds. In that case
                     // nothing is stored, and the player is restarted on whatever source it already
-                    // holds. summaryView and clickCount still take the new label and position.
+                    // holds. soundText and clickCount still take the new label and position.
                     mediaPlayer.start();
                 }
             }
@@ -3439,7 +3438,7 @@ public class SettingActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View v, int i, long id) {
                 // Shows the tapped row's label in the current language. The label lists have the
                 // same size, so i is valid for whichever list was built.
-                selectedVoiceView.setText(listview.get(i));
+                actionSoundText.setText(listview.get(i));
                 // clickCount is static, so this index is shared by every TextRowAdapter and is
                 // kept after the dialog closes. notifyDataSetChanged below redraws the rows after
                 // it changes.
