@@ -18,7 +18,6 @@ import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
@@ -68,9 +67,6 @@ import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
  * straight back to ThemePreferences. All visible text is picked by getDefaultLanguage(): "fa",
  * "ku" and "ar" have their own strings, and any other code falls through to the English branch.
  *
- * Settings screen; the part here lets the user pick the key sound from a dialog and saves it
- * through ThemePreferences.
- *
  * The key-sound labels are fixed strings in code, not string resources. The device locale has no
  * effect on them; only the keyboard's default language from ThemePreferences picks the text.
  *
@@ -87,21 +83,21 @@ public class SettingActivity extends AppCompatActivity {
      * These field initializers run once when the activity is constructed, so each field is a
      * snapshot of the preference at that time and does not follow later changes.
      */
-    boolean soundOn = com.ui.theme.ThemePreferences.isSoundOn();
-    boolean vibrateOn = com.ui.theme.ThemePreferences.isVibrateOn();
-    boolean toolsActive = com.ui.theme.ThemePreferences.isSettingsActiveTools();
-    boolean extensionMode = com.ui.theme.ThemePreferences.isExtensionMode();
-    boolean hintEnabled = com.ui.theme.ThemePreferences.isSettingsActiveHint();
+    boolean soundOn = ThemePreferences.isSoundOn();
+    boolean vibrateOn = ThemePreferences.isVibrateOn();
+    boolean toolsActive = ThemePreferences.isSettingsActiveTools();
+    boolean extensionMode = ThemePreferences.isExtensionMode();
+    boolean hintEnabled = ThemePreferences.isSettingsActiveHint();
 
     String languageCode = "";
     int keyboardHeight = 14;
-    int fontSize = com.ui.theme.ThemePreferences.getKeyAlphaSize(56);
+    int fontSize = ThemePreferences.getKeyAlphaSize(56);
     /**
      * The stored duration must be a number with an optional "ms" suffix. "300ms" parses to 300.0,
      * and any other text makes construction throw NumberFormatException.
      */
-    Double longPressDuration = Double.parseDouble(com.ui.theme.ThemePreferences.getLongPressDuration().replace("ms", ""));
-    String sortName = com.ui.theme.ThemePreferences.getSortName();
+    Double longPressDuration = Double.parseDouble(ThemePreferences.getLongPressDuration().replace("ms", ""));
+    String sortName = ThemePreferences.getSortName();
     String fontName = "پیش فرض";
     String defaultPreviewName = "پیش فرض";
     TextView keyTimeView;
@@ -121,8 +117,8 @@ public class SettingActivity extends AppCompatActivity {
      * state that exists at construction.
      */
     String soundLabel = getVoiceLabel();
-    String actionSoundLabel = voiceNumberText();
-    String defaultCalendar = com.ui.theme.ThemePreferences.getDefaultCalendar();
+    String actionSoundLabel = getActionSoundLabel();
+    String defaultCalendar = ThemePreferences.getDefaultCalendar();
     TextView next;
     boolean mirrored1 = ThemePreferences.isExtensionMode();
     MediaPlayer mp;
@@ -269,7 +265,7 @@ public class SettingActivity extends AppCompatActivity {
         ly_keyboard_lang_main.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showLanguageDialog2();
+                showAppLanguageDialog();
             }
         });
 
@@ -332,7 +328,7 @@ public class SettingActivity extends AppCompatActivity {
         ly_keyboard_select_sound_action.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showVoicePicker();
+                showActionSoundDialog();
             }
         });
 
@@ -852,16 +848,16 @@ public class SettingActivity extends AppCompatActivity {
         // ---------------- label
 
         TextView txtThemeList = (TextView) findViewById(R.id.listTheme);
-        TextView txtFont = (TextView) findViewById(R.id.txtLan_lang_main);
+        TextView txtAppLanguage = (TextView) findViewById(R.id.txtLan_lang_main);
         TextView txtMakeTheme = (TextView) findViewById(R.id.makeTheme);
-        TextView txtSortKeyboardMain = (TextView) findViewById(R.id.keySize);
+        TextView txtKeySize = (TextView) findViewById(R.id.keySize);
         TextView txtKeyAlpha = (TextView) findViewById(R.id.keyAlphabet);
         TextView txtKeyboardTime = (TextView) findViewById(R.id.txtTime);
         TextView txtSortKeyboard = (TextView) findViewById(R.id.selectSort);
         TextView txtPreview = (TextView) findViewById(R.id.txtPr);
         TextView txtLanguage = (TextView) findViewById(R.id.txtLan);
         TextView txtCalender = (TextView) findViewById(R.id.txtCalender);
-        TextView txtSaveLanguage = (TextView) findViewById(R.id.txtFont);
+        TextView txtKeyboardFont = (TextView) findViewById(R.id.txtFont);
         TextView txtTitleSound = (TextView) findViewById(R.id.txtSounds);
         TextView txtSelectSound = (TextView) findViewById(R.id.txtSelectSound);
         TextView txtSelectSound2 = (TextView) findViewById(R.id.txtSelectSound2);
@@ -878,9 +874,9 @@ public class SettingActivity extends AppCompatActivity {
         // the user sees.
         if (ThemePreferences.getDefaultLanguage().equals("fa")) {
             txtThemeList.setText("\u0644\u06cc\u0633\u062a \u067e\u0648\u0633\u062a\u0647 \u0647\u0627");
-            txtFont.setText("\u062a\u063a\u06cc\u06cc\u0631 \u0632\u0628\u0627\u0646 \u0628\u0631\u0646\u0627\u0645\u0647");
+            txtAppLanguage.setText("\u062a\u063a\u06cc\u06cc\u0631 \u0632\u0628\u0627\u0646 \u0628\u0631\u0646\u0627\u0645\u0647");
             txtMakeTheme.setText("\u0633\u0627\u062e\u062a \u0642\u0627\u0644\u0628 \u062c\u062f\u06cc\u062f");
-            txtSortKeyboardMain.setText("\u0633\u0627\u06cc\u0632 \u06a9\u0644\u06cc\u062f\u0647\u0627");
+            txtKeySize.setText("\u0633\u0627\u06cc\u0632 \u06a9\u0644\u06cc\u062f\u0647\u0627");
             txtKeyAlpha.setText("\u0633\u0627\u06cc\u0632 \u062d\u0631\u0648\u0641 \u06a9\u0644\u06cc\u062f\u0647\u0627");
             txtKeyboardTime.setText("\u0632\u0645\u0627\u0646 \u0644\u0645\u0633 \u0637\u0648\u0644\u0627\u0646\u06cc \u06a9\u0644\u06cc\u062f \u0647\u0627");
             txtSortKeyboard.setText("\u0627\u0646\u062a\u062e\u0627\u0628 \u0686\u06cc\u0646\u0634 \u06a9\u06cc\u0628\u0648\u0631\u062f");
@@ -890,7 +886,7 @@ public class SettingActivity extends AppCompatActivity {
             txtPreview.setText("\u067e\u06cc\u0634 \u0646\u0645\u0627\u06cc\u0634 \u062d\u0631\u0648\u0641");
             txtLanguage.setText("\u0632\u0628\u0627\u0646 \u0647\u0627\u06cc \u06a9\u06cc\u0628\u0648\u0631\u062f");
             txtCalender.setText("\u062a\u0642\u0648\u06cc\u0645 \u067e\u06cc\u0634 \u0641\u0631\u0636");
-            txtSaveLanguage.setText("\u0641\u0648\u0646\u062a \u06a9\u0644\u06cc\u062f\u0647\u0627");
+            txtKeyboardFont.setText("\u0641\u0648\u0646\u062a \u06a9\u0644\u06cc\u062f\u0647\u0627");
             txtTitleSound.setText("\u0635\u062f\u0627\u06cc \u06a9\u06cc\u0628\u0648\u0631\u062f");
             txtSelectSound.setText("\u0627\u0646\u062a\u062e\u0627\u0628 \u0635\u062f\u0627\u06cc \u06a9\u0644\u06cc\u062f\u0647\u0627");
             txtSelectSound2.setText("\u0627\u0646\u062a\u062e\u0627\u0628 \u0635\u062f\u0627\u06cc \u06a9\u0644\u06cc\u062f\u0647\u0627 \u0639\u0645\u0644\u06cc\u0627\u062a\u06cc");
@@ -901,10 +897,10 @@ public class SettingActivity extends AppCompatActivity {
             txtBackUp.setText("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u06af\u06cc\u0631\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u06a9\u06cc\u0628\u0648\u0631\u062f");
             txtRestore.setText("\u0648\u0627\u0631\u062f \u0633\u0627\u0632\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u0627 \u0641\u0627\u06cc\u0644");
         } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
-            txtFont.setText("\u06af\u06c6\u0631\u06cc\u0646\u06cc \u0632\u0645\u0627\u0646\u06cc \u0646\u0648\u0648\u0633\u0631\u0627\u0648\u06d5\u06a9\u0627\u0646");
+            txtAppLanguage.setText("\u06af\u06c6\u0631\u06cc\u0646\u06cc \u0632\u0645\u0627\u0646\u06cc \u0646\u0648\u0648\u0633\u0631\u0627\u0648\u06d5\u06a9\u0627\u0646");
             txtThemeList.setText("\u0644\u06cc\u0633\u062a\u06cc \u0695\u0648\u0648\u06a9\u0627\u0631\u06d5\u06a9\u0627\u0646");
             txtMakeTheme.setText("\u062f\u0631\u0648\u0648\u0633\u062a \u06a9\u0631\u062f\u0646\u06cc \u0695\u0648\u0648\u06a9\u0627\u0631\u06ce\u06a9\u06cc \u062a\u0627\u0632\u06d5");
-            txtSortKeyboardMain.setText("\u0642\u06d5\u0628\u0627\u0631\u06d5\u06cc \u06a9\u0644\u06cc\u0644\u06d5\u06a9\u0627\u0646");
+            txtKeySize.setText("\u0642\u06d5\u0628\u0627\u0631\u06d5\u06cc \u06a9\u0644\u06cc\u0644\u06d5\u06a9\u0627\u0646");
             txtKeyAlpha.setText("\u0642\u06d5\u0628\u0627\u0631\u06d5\u06cc \u067e\u06cc\u062a\u06d5\u06a9\u0627\u0646");
             txtKeyboardTime.setText("\u06a9\u0627\u062a\u06cc \u062f\u06d5\u0633\u062a \u067e\u06ce\u062f\u0627\u0647\u06ce\u0646\u0627\u0646 \u062f\u0631\u06ce\u0698 \u06a9\u0644\u06cc\u0644\u06d5\u06a9\u0627\u0646");
             txtSortKeyboard.setText("\u0647\u06d5\u06b5\u0628\u0698\u0627\u0631\u062f\u0646\u06cc \u0631\u06ce\u06a9\u0648\u067e\u06ce\u06a9\u06cc \u062a\u06d5\u062e\u062a\u06d5\u06a9\u0644\u06cc\u0644\u06d5\u06a9\u06d5");
@@ -914,7 +910,7 @@ public class SettingActivity extends AppCompatActivity {
             txtPreview.setText("\u067e\u06ce\u0634\u0628\u06cc\u0646\u06cc\u0646\u06cc \u067e\u06cc\u062a\u06d5\u06a9\u0627\u0646");
             txtLanguage.setText("\u0632\u0645\u0627\u0646\u06d5\u06a9\u0627\u0646\u06cc \u062a\u06d5\u062e\u062a\u06d5\u06a9\u0644\u06cc\u0644\u06a9\u06d5");
             txtCalender.setText("\u0695\u06c6\u0698\u0698\u0645\u06ce\u0631\u06cc \u0628\u0646\u06d5\u0695\u06d5\u062a");
-            txtSaveLanguage.setText("\u0641\u06c6\u0646\u062a\u06cc \u067e\u06cc\u062a\u06d5\u06a9\u0627\u0646");
+            txtKeyboardFont.setText("\u0641\u06c6\u0646\u062a\u06cc \u067e\u06cc\u062a\u06d5\u06a9\u0627\u0646");
             txtTitleSound.setText("\u062f\u06d5\u0646\u06af\u06cc \u062a\u06d5\u062e\u062a\u06d5\u06a9\u0644\u06cc\u0644\u06a9\u06d5");
             txtSelectSound.setText("\u0647\u06d5\u06b5\u0628\u0698\u0627\u0631\u062f\u0646\u06cc \u062f\u06d5\u0646\u06af\u06cc \u062a\u06d5\u062e\u062a\u06d5\u06a9\u0644\u06cc\u0644\u06d5\u06a9\u06d5");
             txtSelectSound2.setText("\u0647\u06d5\u06b5\u0628\u0698\u0627\u0631\u062f\u0646\u06cc \u062f\u06d5\u0646\u06af\u06cc \u06a9\u0627\u0631\u06d5\u06a9\u0627\u0646");
@@ -925,10 +921,10 @@ public class SettingActivity extends AppCompatActivity {
             txtBackUp.setText("\u067e\u0634\u062a\u06af\u06cc\u0631\u06cc \u0644\u06d5 \u062f\u06ce\u062a\u0627\u06cc \u062a\u06d5\u062e\u062a\u06d5\u06a9\u0644\u06cc\u0644\u06d5\u06a9\u06d5");
             txtRestore.setText("\u06af\u06d5\u0695\u0627\u0646\u062f\u0646\u06d5\u0648\u06d5  \u062f\u06ce\u062a\u0627\u06cc \u062a\u06d5\u062e\u062a\u06d5\u06a9\u0644\u06cc\u0644\u06d5\u06a9\u06d5");
         } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
-            txtFont.setText("\u062a\u063a\u064a\u064a\u0631 \u0644\u063a\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642");
+            txtAppLanguage.setText("\u062a\u063a\u064a\u064a\u0631 \u0644\u063a\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642");
             txtThemeList.setText("\u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0633\u0645\u0627\u062a");
             txtMakeTheme.setText("\u062e\u0644\u0642 \u0645\u0648\u0636\u0648\u0639 \u062c\u062f\u064a\u062f");
-            txtSortKeyboardMain.setText("\u062d\u062c\u0645 \u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d");
+            txtKeySize.setText("\u062d\u062c\u0645 \u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d");
             txtKeyAlpha.setText("\u062d\u062c\u0645 \u062d\u0631\u0648\u0641 \u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d");
             txtKeyboardTime.setText("\u0645\u0641\u0627\u062a\u064a\u062d \u0648\u0642\u062a \u0627\u0644\u0644\u0645\u0633 \u0637\u0648\u064a\u0644\u0629");
             txtSortKeyboard.setText("\u0627\u062e\u062a\u064a\u0627\u0631 \u062a\u062e\u0637\u064a\u0637 \u0644\u0648\u062d\u0629 \u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d");
@@ -938,7 +934,7 @@ public class SettingActivity extends AppCompatActivity {
             txtPreview.setText("\u0631\u0633\u0627\u0626\u0644 \u0627\u0644\u0645\u0639\u0627\u064a\u0646\u0629");
             txtLanguage.setText("\u0644\u063a\u0627\u062a \u0644\u0648\u062d\u0629 \u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d");
             txtCalender.setText("\u0627\u0644\u062a\u0642\u0648\u064a\u0645 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a");
-            txtSaveLanguage.setText("\u062e\u0637\u0648\u0637 \u0644\u0648\u062d\u0629 \u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d");
+            txtKeyboardFont.setText("\u062e\u0637\u0648\u0637 \u0644\u0648\u062d\u0629 \u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d");
             txtTitleSound.setText("\u0635\u0648\u062a \u0644\u0648\u062d\u0629 \u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d");
             txtSelectSound.setText("\u062d\u062f\u062f \u0635\u0648\u062a \u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d");
             txtSelectSound2.setText("\u062d\u062f\u062f \u0635\u0648\u062a \u0645\u0641\u0627\u062a\u064a\u062d \u0627\u0644\u062a\u0634\u063a\u064a\u0644");
@@ -949,10 +945,10 @@ public class SettingActivity extends AppCompatActivity {
             txtBackUp.setText("\u0627\u0644\u0646\u0633\u062e \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u0637\u064a \u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0644\u0648\u062d\u0629 \u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d");
             txtRestore.setText("\u0627\u0633\u062a\u064a\u0631\u0627\u062f \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a \u0645\u0639 \u0627\u0644\u0645\u0644\u0641");
         } else {
-            txtFont.setText("Change the language of the application");
+            txtAppLanguage.setText("Change the language of the application");
             txtThemeList.setText("Themes list");
             txtMakeTheme.setText("Create new theme");
-            txtSortKeyboardMain.setText("The size of the keys");
+            txtKeySize.setText("The size of the keys");
             txtKeyAlpha.setText("The size of the letters of the keys");
             txtKeyboardTime.setText("Long touch time keys");
             txtSortKeyboard.setText("Choosing a keyboard layout");
@@ -964,7 +960,7 @@ public class SettingActivity extends AppCompatActivity {
             txtPreview.setText("Preview letters");
             txtLanguage.setText("Keyboard languages");
             txtCalender.setText("Default calendar");
-            txtSaveLanguage.setText("Keyboard fonts");
+            txtKeyboardFont.setText("Keyboard fonts");
             txtTitleSound.setText("Keyboard sound");
             txtSelectSound.setText("Select the sound of the keys");
             txtSelectSound2.setText("Select the sound of operational keys");
@@ -988,19 +984,18 @@ public class SettingActivity extends AppCompatActivity {
 
     public static Boolean isLanguageSelected(String language) {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(Application.appContext);
-        String lang1 = sharedPreferences.getString("selected_languages", "en,ku,fa");
+        String storedLanguages = sharedPreferences.getString("selected_languages", "en,ku,fa");
         // This is a substring test on the whole stored list, not a match on single entries, so "a"
         // is true for "en,ku,fa". Only the stored list is lowercased, so an uppercase argument
         // never matches.
-        return lang1.toLowerCase().contains(language);
+        return storedLanguages.toLowerCase().contains(language);
     }
 
     /**
      Saves the selected languages with the given language removed
      */
     public static void saveLanguages(String language) {
-        Context context = Application.appContext;
-        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(Application.appContext);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // The stored list keeps the trailing comma that removeLanguage leaves, for example
         // "en,fa,".
@@ -1011,19 +1006,18 @@ public class SettingActivity extends AppCompatActivity {
      Returns the selected languages without the given language
      */
     public static String removeLanguage(String language) {
-        Context context = Application.appContext;
-        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(Application.appContext);
         String newLang = "";
-        String lang1 = sharedPreferences.getString("selected_languages", "en,ku,fa");
-        StringBuffer remLang = new StringBuffer();
-        String[] arr1 = lang1.split(",");
-        for (int i = 0; i < arr1.length; i++) {
+        String storedLanguages = sharedPreferences.getString("selected_languages", "en,ku,fa");
+        StringBuffer keptLanguages = new StringBuffer();
+        String[] languages = storedLanguages.split(",");
+        for (int i = 0; i < languages.length; i++) {
             // Appending a comma to both sides still means an exact match on a whole entry, so "k"
             // never removes "ku". Every kept entry keeps a trailing comma: removing "ku" from
             // "en,ku,fa" gives "en,fa,". If nothing is kept, the result is "".
-            if (!(arr1[i] + ",").equals(language + ",")) {
-                remLang.append(arr1[i] + ",");
-                newLang = remLang.toString();
+            if (!(languages[i] + ",").equals(language + ",")) {
+                keptLanguages.append(languages[i] + ",");
+                newLang = keptLanguages.toString();
             }
         }
         return newLang;
@@ -1057,13 +1051,13 @@ public class SettingActivity extends AppCompatActivity {
             list.add("Preview from bottom to top");
         }
 
-        SortRowAdapter langAdapter = new SortRowAdapter(this,
+        SortRowAdapter adapter = new SortRowAdapter(this,
                 0, list);
 
         final ListView listView = new ListView(this);
         alertDialog.setView(listView);
 
-        listView.setAdapter(langAdapter);
+        listView.setAdapter(adapter);
         listView.setDivider(null);
 
 
@@ -1112,13 +1106,13 @@ public class SettingActivity extends AppCompatActivity {
                 // in.
                 if (position == 0) {
                     previewText.setText("پیش نمایش پیشفرض");
-                    com.ui.theme.ThemePreferences.setAnimation(1);
+                    ThemePreferences.setAnimation(1);
                 } else if (position == 1) {
                     previewText.setText("پیش نمایش حرکت نرم");
-                    com.ui.theme.ThemePreferences.setAnimation(2);
+                    ThemePreferences.setAnimation(2);
                 } else if (position == 2) {
                     previewText.setText("پیش نمایش از پایین به بالا");
-                    com.ui.theme.ThemePreferences.setAnimation(3);
+                    ThemePreferences.setAnimation(3);
                 }
 
             }
@@ -1154,13 +1148,13 @@ public class SettingActivity extends AppCompatActivity {
         list.add("شمسی");
         list.add("میلادی");
 
-        SortRowAdapter langAdapter = new SortRowAdapter(this,
+        SortRowAdapter adapter = new SortRowAdapter(this,
                 0, list);
 
         final ListView listView = new ListView(this);
         alertDialog.setView(listView);
 
-        listView.setAdapter(langAdapter);
+        listView.setAdapter(adapter);
         listView.setDivider(null);
 
 
@@ -1417,9 +1411,9 @@ public class SettingActivity extends AppCompatActivity {
     }
 
 
-    public  android.support.v7.app.AlertDialog.Builder buildImportDialog(Context context, String title, String message) {
+    public  AlertDialog.Builder buildImportDialog(Context context, String title, String message) {
 
-        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         TextView textView = new TextView(context);
 
         TextView messageView = new TextView(context);
@@ -1430,8 +1424,7 @@ public class SettingActivity extends AppCompatActivity {
         linearLayout.addView(messageView);
 
         // Create the buttons layout
-        LayoutInflater inflater = getLayoutInflater();
-        LinearLayout buttonsLayout = (LinearLayout) inflater.inflate(R.layout.btn_ly, null);
+        LinearLayout buttonsLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.btn_ly, null);
 
         // Set padding
         linearLayout.setPadding(40, 40, 40, 0);
@@ -1531,12 +1524,12 @@ public class SettingActivity extends AppCompatActivity {
         final SeekBar seekBar = new SeekBar(this);
 
         // The bar's start position is read from preferences again rather than from the field.
-        Double dd = Double.parseDouble(ThemePreferences.getLongPressDuration().replace("ms",""));
-        int ee = dd.intValue();
+        Double storedDuration = Double.parseDouble(ThemePreferences.getLongPressDuration().replace("ms",""));
+        int durationMs = storedDuration.intValue();
         // The seek bar runs from 0 to 1900 and is offset by 100, giving 100 to 2000 ms. A stored
         // "300.0 ms" puts the thumb at 200.
         seekBar.setMax(1900);
-        seekBar.setProgress(ee-100);
+        seekBar.setProgress(durationMs-100);
         seekBar.setPadding(40,40, 40, 20);
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -1560,7 +1553,7 @@ public class SettingActivity extends AppCompatActivity {
                 longPressDuration = (double)value;
                 // Saved in the same "<double> ms" form that the parse above expects, e.g. 450 is
                 // stored as "450.0 ms".
-                ThemePreferences.setLongPressDuration(String.valueOf(longPressDuration + " ms"));
+                ThemePreferences.setLongPressDuration(longPressDuration + " ms");
             }
 
             @Override
@@ -1620,10 +1613,10 @@ public class SettingActivity extends AppCompatActivity {
         layout.addView(alertTitle);
         layout.addView(msg);
         // Inflated with no parent, so its layout params come from addView below.
-        LinearLayout lBtn = (LinearLayout)getLayoutInflater().inflate(R.layout.btn_ly,null);
+        LinearLayout buttonsLayout = (LinearLayout)getLayoutInflater().inflate(R.layout.btn_ly,null);
 
         layout.setPadding(40,40, 40, 0);
-        layout.addView(lBtn);
+        layout.addView(buttonsLayout);
 
 
         alertdialogBuilder.setView(layout);
@@ -1635,8 +1628,8 @@ public class SettingActivity extends AppCompatActivity {
 
         alertTitle.setText(title);
         msg.setText(text);
-        final TextView txtT = lBtn.findViewById(R.id.txt_back_theme);
-        txtT.setOnClickListener(new View.OnClickListener() {
+        final TextView btnTheme = buttonsLayout.findViewById(R.id.txt_back_theme);
+        btnTheme.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -1647,21 +1640,21 @@ public class SettingActivity extends AppCompatActivity {
                 }
             }
         });
-        final TextView txtI = lBtn.findViewById(R.id.txt_back_important);
+        final TextView btnImportant = buttonsLayout.findViewById(R.id.txt_back_important);
         if (ThemePreferences.getDefaultLanguage().equals("fa")){
-            txtI.setText("پشتیبانی از بخش اطلاعات مهم");
-            txtT.setText("پشتیبانی از پوسته ها");
+            btnImportant.setText("پشتیبانی از بخش اطلاعات مهم");
+            btnTheme.setText("پشتیبانی از پوسته ها");
         }else if (ThemePreferences.getDefaultLanguage().equals("ku")){
-            txtI.setText("\u067e\u0634\u062a\u06af\u06cc\u0631\u06cc \u0644\u06d5 \u0632\u0627\u0646\u06cc\u0627\u0631\u06cc \u0647\u06d5\u06b5\u06af\u06cc\u0631\u0627\u0648");
-            txtT.setText("پشتگیری لە ڕووکارەکان");
+            btnImportant.setText("\u067e\u0634\u062a\u06af\u06cc\u0631\u06cc \u0644\u06d5 \u0632\u0627\u0646\u06cc\u0627\u0631\u06cc \u0647\u06d5\u06b5\u06af\u06cc\u0631\u0627\u0648");
+            btnTheme.setText("پشتگیری لە ڕووکارەکان");
         }else if (ThemePreferences.getDefaultLanguage().equals("ar")){
-            txtI.setText("النسخ الاحتياطي قسم المعلومات الهامة");
-            txtT.setText("مواضيع النسخ الاحتياطي");
+            btnImportant.setText("النسخ الاحتياطي قسم المعلومات الهامة");
+            btnTheme.setText("مواضيع النسخ الاحتياطي");
         }else {
-            txtI.setText("Backup important information section");
-            txtT.setText("Backup themes");
+            btnImportant.setText("Backup important information section");
+            btnTheme.setText("Backup themes");
         }
-        txtI.setOnClickListener(new View.OnClickListener() {
+        btnImportant.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -1693,12 +1686,11 @@ public class SettingActivity extends AppCompatActivity {
         valueText.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
 
         final SeekBar seekBar = new SeekBar(this);
-        String ll = ThemePreferences.getPortraitHeight();
-        String lauu = ll.replace("%", "");
+        String heightPercent = ThemePreferences.getPortraitHeight().replace("%", "");
         // Height runs from 20% to 60%: a range of 40 offset by 20. A stored "35%" puts the thumb
         // at 15. The stored value must be a whole number followed by "%", or parseInt throws.
         seekBar.setMax(40);
-        seekBar.setProgress(Integer.parseInt(lauu)-20);
+        seekBar.setProgress(Integer.parseInt(heightPercent)-20);
         seekBar.setPadding(40,40, 40, 20);
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -1712,7 +1704,7 @@ public class SettingActivity extends AppCompatActivity {
                 valueText.setText(String.valueOf(value));
                 keyboardHeight = value;
                 // Saved as e.g. "35%", the same form the parse above reads back.
-                ThemePreferences.setPortraitHeight(String.valueOf(keyboardHeight + "%"));
+                ThemePreferences.setPortraitHeight(keyboardHeight + "%");
             }
 
             @Override
@@ -1818,8 +1810,7 @@ public class SettingActivity extends AppCompatActivity {
         // 26.
         seekBar.setMax(70);
         // 56 is the argument passed everywhere this class reads the key size.
-        int ll = ThemePreferences.getKeyAlphaSize(56)-30;
-        seekBar.setProgress(ll);
+        seekBar.setProgress(ThemePreferences.getKeyAlphaSize(56)-30);
         seekBar.setPadding(40,40, 40, 20);
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -1866,25 +1857,25 @@ public class SettingActivity extends AppCompatActivity {
     public void restoreThemes() {
 
         // Backups live in a "My Keyboard" folder at the root of external storage.
-        String FilePath = Environment.getExternalStorageDirectory().getAbsolutePath()
+        String folderPath = Environment.getExternalStorageDirectory().getAbsolutePath()
                 + File.separator + "My Keyboard";
-        File dir = new File(FilePath);
+        File dir = new File(folderPath);
 
         // The app's private database file.
         File currentDB = getDatabasePath("theme");
         File backupDB = new File(dir, "themes.key");
         try {
-            FileChannel currentChannel = new FileInputStream(backupDB).getChannel();
+            FileChannel sourceChannel = new FileInputStream(backupDB).getChannel();
             // Creates the databases folder first, so the output stream can be opened even when no
             // database exists yet.
             new File(currentDB.getParent()).mkdirs();
             // Opening the output stream empties any existing database file. If the backup cannot
             // be opened, the exception comes earlier and the current file is left untouched.
-            FileChannel backupChannel = new FileOutputStream(currentDB).getChannel();
+            FileChannel destinationChannel = new FileOutputStream(currentDB).getChannel();
             // Copies the whole backup, from offset 0 through its full size, over the database.
-            backupChannel.transferFrom(currentChannel, 0, currentChannel.size());
-            currentChannel.close();
-            backupChannel.close();
+            destinationChannel.transferFrom(sourceChannel, 0, sourceChannel.size());
+            sourceChannel.close();
+            destinationChannel.close();
             if (ThemePreferences.getDefaultLanguage().equals("fa")){
                 Toast.makeText(SettingActivity.this, "انجام شد :)", Toast.LENGTH_SHORT).show();
             }else  if (ThemePreferences.getDefaultLanguage().equals("ku")){
@@ -2003,12 +1994,12 @@ public class SettingActivity extends AppCompatActivity {
 
         // The dialog is created before the item listener is set because the listener dismisses it
         // through this final local.
-        final AlertDialog dialogLang = builder.show();
+        final AlertDialog dialog = builder.show();
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
-                dialogLang.dismiss();
+                dialog.dismiss();
                 // sortText is not assigned in this method. It must be non-null before an
                 // item can be tapped.
                 sortText.setText(texts.get(position));
@@ -2385,12 +2376,12 @@ public class SettingActivity extends AppCompatActivity {
 
 
         // The dialog is created before the listener below because the listener dismisses it.
-        final AlertDialog dialog2 = builder.show();
+        final AlertDialog dialog = builder.show();
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
-                dialog2.dismiss();
+                dialog.dismiss();
                 // fontPreview is not assigned in this method. It must be non-null before an item
                 // can be tapped.
                 fontPreview.setText(texts.get(position));
@@ -2426,19 +2417,19 @@ public class SettingActivity extends AppCompatActivity {
      * choice immediately, before any button is pressed.
      */
     public void showVoiceDialog() {
-        final AlertDialog.Builder dialog = new AlertDialog.Builder(this);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         // The language code is read again for each check here and in the blocks below.
         // getDefaultLanguage must not return null, because equals is called on its result. Only
         // "fa", "ku" and "ar" have their own text; any other code falls back to English.
         if (ThemePreferences.getDefaultLanguage().equals("fa"))
-            dialog.setTitle("صدای کلیدها را انتخاب کنید :");
+            builder.setTitle("صدای کلیدها را انتخاب کنید :");
         else if (ThemePreferences.getDefaultLanguage().equals("ku"))
-            dialog.setTitle("دەنگی کلیلەکان هەڵبژێرە :");
+            builder.setTitle("دەنگی کلیلەکان هەڵبژێرە :");
         else if (ThemePreferences.getDefaultLanguage().equals("ar"))
-            dialog.setTitle("اختر صوت المفاتيح :");
+            builder.setTitle("اختر صوت المفاتيح :");
         else
-            dialog.setTitle("Choose the sound of the keys :");
+            builder.setTitle("Choose the sound of the keys :");
 
         // Declared final because the click listener captures it. It holds one label per selectable
         // sound. Its size sets how many rows the list shows and bounds the positions onItemClick
@@ -2696,7 +2687,7 @@ public class SettingActivity extends AppCompatActivity {
         // The adapter shows the same record list that onItemClick reads. Changing the list here
         // changes both what is shown and which label is written to soundText.
         final TextRowAdapter adapter = new TextRowAdapter(SettingActivity.this, 0, record);
-        dialog.setView(list);
+        builder.setView(list);
         list.setAdapter(adapter);
         list.setDivider(null);
         list.setSelected(true);
@@ -2708,12 +2699,12 @@ public class SettingActivity extends AppCompatActivity {
         // ThemePreferences when a row is tapped, so closing with either button keeps the last
         // tapped choice. Nothing here puts back the value that was set before the dialog opened.
         if (ThemePreferences.getDefaultLanguage().equals("fa")){
-            dialog.setPositiveButton("تایید", new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("تایید", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
-            dialog.setNegativeButton("لغو", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("لغو", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int which) {
                     dialogInterface.dismiss();
@@ -2721,36 +2712,36 @@ public class SettingActivity extends AppCompatActivity {
             });
 
         } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
-            dialog.setPositiveButton("باشە", new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("باشە", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
-            dialog.setNegativeButton("وازهێنان", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("وازهێنان", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int which) {
                     dialogInterface.dismiss();
                 }
             });
         } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
-            dialog.setPositiveButton("التأكيد", new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("التأكيد", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
-            dialog.setNegativeButton("إلغاء", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("إلغاء", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int which) {
                     dialogInterface.dismiss();
                 }
             });
         } else {
-            dialog.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
-            dialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int which) {
                     dialogInterface.dismiss();
@@ -2767,7 +2758,7 @@ public class SettingActivity extends AppCompatActivity {
         mediaPlayer = new MediaPlayer();
         // The row listener is set after this call. When this method runs on the UI thread, no tap
         // can be handled before the method returns, so the first tap still reaches the listener.
-        dialog.show();
+        builder.show();
         // Store the chosen key sound and play it as a preview.
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Runs on every tap, so tapping several rows in turn stores and previews each one. The
@@ -3050,11 +3041,11 @@ public class SettingActivity extends AppCompatActivity {
 
     
     /**
-     * Builds and opens the key-sound dialog in the language returned by
+     * Builds and opens the action-key sound dialog in the language returned by
      * ThemePreferences.getDefaultLanguage(). Tapping a row saves the sound at once, shows its
      * label and plays it.
      */
-    public void showVoicePicker() {
+    public void showActionSoundDialog() {
         // add a dialog with list and option
         AlertDialog.Builder builder =
                 new AlertDialog.Builder(this);
@@ -3331,32 +3322,32 @@ public class SettingActivity extends AppCompatActivity {
         // same i the listener uses to pick ss_(i+1).
         final ArrayList<String> listview = tmplistview;
 
-        ListView modeList = new ListView(this);
+        ListView soundList = new ListView(this);
         // The adapter is given the final list, so later taps index the same rows that are
         // displayed.
         final TextRowAdapter adapter = new TextRowAdapter(this, 0, listview);
 
-        builder.setView(modeList);
-        modeList.setAdapter(adapter);
-        modeList.setDivider(null);
-        modeList.setSelected(true);
-        modeList.setSelector(R.color.selectList);
+        builder.setView(soundList);
+        soundList.setAdapter(adapter);
+        soundList.setDivider(null);
+        soundList.setSelected(true);
+        soundList.setSelector(R.color.selectList);
         // Position 4 is the fifth row, labelled number 5, which the click handler maps to ss_05.
         // This index is fixed and does not follow the saved sound.
-        modeList.setItemChecked(4, true);
+        soundList.setItemChecked(4, true);
 
 
         // English defaults. The "fa", "ku" and "ar" branches below replace both strings, so btn is
         // already set when the cancel button is added.
-        String box = "Ok";
-        String btn = "Cancel";
+        String okText = "Ok";
+        String cancelText = "Cancel";
 
         // In every language the confirm button only dismisses the dialog. The choice is already
         // stored when a row is tapped, so confirming does not apply anything.
         if (ThemePreferences.getDefaultLanguage().equals("fa")) {
-            box = "تایید";
-            btn = "لغو";
-            builder.setPositiveButton(box,
+            okText = "تایید";
+            cancelText = "لغو";
+            builder.setPositiveButton(okText,
                     new DialogInterface.OnClickListener() {
 
                         @Override
@@ -3368,9 +3359,9 @@ public class SettingActivity extends AppCompatActivity {
                     });
         }
         else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
-            box = "باشە";
-            btn = "وازهێنان";
-            builder.setPositiveButton(box,
+            okText = "باشە";
+            cancelText = "وازهێنان";
+            builder.setPositiveButton(okText,
                     new DialogInterface.OnClickListener() {
 
                         @Override
@@ -3382,9 +3373,9 @@ public class SettingActivity extends AppCompatActivity {
                     });
         }
         else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
-            box = "التأكيد";
-            btn = "إلغاء";
-            builder.setPositiveButton(box,
+            okText = "التأكيد";
+            cancelText = "إلغاء";
+            builder.setPositiveButton(okText,
                     new DialogInterface.OnClickListener() {
 
                         @Override
@@ -3396,7 +3387,7 @@ public class SettingActivity extends AppCompatActivity {
                     });
         }
         else {
-            builder.setPositiveButton(box,
+            builder.setPositiveButton(okText,
                     new DialogInterface.OnClickListener() {
 
                         @Override
@@ -3410,7 +3401,7 @@ public class SettingActivity extends AppCompatActivity {
 
         // Cancel also only dismisses. It does not restore the sound that was set before the dialog
         // opened.
-        builder.setNegativeButton(btn,
+        builder.setNegativeButton(cancelText,
                 new DialogInterface.OnClickListener() {
 
                     @Override
@@ -3431,9 +3422,9 @@ public class SettingActivity extends AppCompatActivity {
 
         builder.show();
 
-        // modeList is the same ListView object passed to builder.setView above, so setting the listener
+        // soundList is the same ListView object passed to builder.setView above, so setting the listener
         // after builder.show() still applies to that list.
-        modeList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        soundList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int i, long id) {
                 // Shows the tapped row's label in the current language. The label lists have the
@@ -4222,8 +4213,8 @@ public class SettingActivity extends AppCompatActivity {
         return s;
     }
 
-    // Localized label of the selected key sound, by language and sound resource id
-    public String voiceNumberText() {
+    // Localized label of the selected action-key sound, by language and sound resource id
+    public String getActionSoundLabel() {
 
         // Starts empty and is only ever replaced by a string literal, so the method never returns
         // null. A stored sound outside ss_01..ss_60 in any language leaves this empty string as
@@ -5193,7 +5184,7 @@ public class SettingActivity extends AppCompatActivity {
      * language. Tapping a row is the only way to change anything; both buttons just close the
      * dialog.
      */
-    public void showLanguageDialog2() {
+    public void showAppLanguageDialog() {
 
 
         final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(SettingActivity.this);
@@ -5212,12 +5203,12 @@ public class SettingActivity extends AppCompatActivity {
 
         // Inflated with a null parent, so the layout params on the root of row_lang are ignored.
         // The dialog sizes the view once it is passed to setView.
-        RelativeLayout ll = (RelativeLayout) getLayoutInflater().inflate(R.layout.row_lang, null);
+        RelativeLayout rowLayout = (RelativeLayout) getLayoutInflater().inflate(R.layout.row_lang, null);
 
 
         // Each language row saves its language as the default and restarts the app
-        final CheckBox ch_en = (CheckBox) ll.findViewById(R.id.ch_en);
-        final RelativeLayout en = (RelativeLayout) ll.findViewById(R.id.en);
+        final CheckBox ch_en = (CheckBox) rowLayout.findViewById(R.id.ch_en);
+        final RelativeLayout en = (RelativeLayout) rowLayout.findViewById(R.id.en);
         // The checkboxes stay hidden, so no row shows which language is selected. Each row acts as
         // a plain button.
         ch_en.setVisibility(View.GONE);
@@ -5231,9 +5222,9 @@ public class SettingActivity extends AppCompatActivity {
 
             }
         });
-        final CheckBox ch_fa = (CheckBox) ll.findViewById(R.id.ch_fa);
+        final CheckBox ch_fa = (CheckBox) rowLayout.findViewById(R.id.ch_fa);
         ch_fa.setVisibility(View.GONE);
-        final RelativeLayout fa = (RelativeLayout) ll.findViewById(R.id.fa);
+        final RelativeLayout fa = (RelativeLayout) rowLayout.findViewById(R.id.fa);
 
         fa.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -5245,9 +5236,9 @@ public class SettingActivity extends AppCompatActivity {
         });
 
 
-        final CheckBox ch_ku = (CheckBox) ll.findViewById(R.id.ch_ku);
+        final CheckBox ch_ku = (CheckBox) rowLayout.findViewById(R.id.ch_ku);
         ch_ku.setVisibility(View.GONE);
-        final RelativeLayout ku = (RelativeLayout) ll.findViewById(R.id.ku);
+        final RelativeLayout ku = (RelativeLayout) rowLayout.findViewById(R.id.ku);
 
         ku.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -5259,9 +5250,9 @@ public class SettingActivity extends AppCompatActivity {
             }
         });
 
-        final CheckBox ch_ar = (CheckBox) ll.findViewById(R.id.ch_ar);
+        final CheckBox ch_ar = (CheckBox) rowLayout.findViewById(R.id.ch_ar);
         ch_ar.setVisibility(View.GONE);
-        final RelativeLayout ar = (RelativeLayout) ll.findViewById(R.id.ar);
+        final RelativeLayout ar = (RelativeLayout) rowLayout.findViewById(R.id.ar);
 
         ar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -5271,13 +5262,13 @@ public class SettingActivity extends AppCompatActivity {
             }
         });
 
-        final CheckBox ch_la = (CheckBox) ll.findViewById(R.id.ch_la);
-        final RelativeLayout la = (RelativeLayout) ll.findViewById(R.id.la);
+        final CheckBox ch_la = (CheckBox) rowLayout.findViewById(R.id.ch_la);
+        final RelativeLayout la = (RelativeLayout) rowLayout.findViewById(R.id.la);
         ch_la.setVisibility(View.GONE);
         // Both the la row and its checkbox are hidden and it has no click listener, so only en,
         // fa, ku and ar can be chosen.
         la.setVisibility(View.GONE);
-        alertDialogBuilder.setView(ll);
+        alertDialogBuilder.setView(rowLayout);
 
 
 
