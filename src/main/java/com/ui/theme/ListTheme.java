@@ -58,12 +58,12 @@ public class ListTheme extends AppCompatActivity {
         TextView title = (TextView) findViewById(R.id.toolbar_title);
         title.setText("ThemeList");
 
-        final ImageView Add = (ImageView) findViewById(uk.co.chrisjenx.calligraphy.R.id.add);
+        final ImageView addIcon = (ImageView) findViewById(R.id.add);
 
-        FrameLayout toolsTheme = (FrameLayout) findViewById(R.id.fr);
+        FrameLayout backFrame = (FrameLayout) findViewById(R.id.fr);
 
         // Tapping this frame ends the activity and returns to whatever screen started it.
-        toolsTheme.setOnClickListener(new View.OnClickListener() {
+        backFrame.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -88,12 +88,12 @@ public class ListTheme extends AppCompatActivity {
                 // This assumes getAllThemes returns the themes in the same order as when the
                 // adapter was built; otherwise position picks a different theme, and a shorter
                 // list throws IndexOutOfBoundsException. bodytext only feeds the dialog message.
-                String bodytext = ((ThemeModel) themeDatabase.getAllThemes().get(position)).getName();
+                String themeName = ((ThemeModel) themeDatabase.getAllThemes().get(position)).getName();
                 // The four branches differ only in their dialog text and button labels, and their
                 // confirm handlers are identical, so a change to how a theme is applied has to be
                 // made in all four.
                 if (ThemePreferences.getDefaultLanguage().equals("fa"))
-                    Application.createDialog(ListTheme.this, "\u062a\u0646\u0638\u06cc\u0645 \u067e\u0648\u0633\u062a\u0647 !", "\u067e\u0648\u0633\u062a\u0647 " + bodytext + " \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0648\u0633\u062a\u0647 \u067e\u06cc\u0634\u0641\u0631\u0636 \u062a\u0646\u0638\u06cc\u0645 \u0634\u0648\u062f \u061f").
+                    Application.createDialog(ListTheme.this, "\u062a\u0646\u0638\u06cc\u0645 \u067e\u0648\u0633\u062a\u0647 !", "\u067e\u0648\u0633\u062a\u0647 " + themeName + " \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0648\u0633\u062a\u0647 \u067e\u06cc\u0634\u0641\u0631\u0636 \u062a\u0646\u0638\u06cc\u0645 \u0634\u0648\u062f \u061f").
                             setPositiveButton("\u0628\u0644\u0647", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -137,7 +137,7 @@ public class ListTheme extends AppCompatActivity {
                         }
                     }).show();
                 else if (ThemePreferences.getDefaultLanguage().equals("ku"))
-                    Application.createDialog(ListTheme.this, "\u062f\u0627\u0646\u0627\u0646\u06cc \u0695\u0648\u0648\u06a9\u0627\u0631 !!", "\u0695\u0648\u0648\u06a9\u0627\u0631\u06cc " + bodytext + " \u0648\u06d5\u06a9\u0648 \u0695\u0648\u0648\u06a9\u0627\u0631\u06cc \u0628\u0646\u06d5\u0695\u06d5\u062a \u0647\u06d5\u06b5\u062f\u06d5\u0628\u0698\u06cc\u0695\u06cc\u061f").
+                    Application.createDialog(ListTheme.this, "\u062f\u0627\u0646\u0627\u0646\u06cc \u0695\u0648\u0648\u06a9\u0627\u0631 !!", "\u0695\u0648\u0648\u06a9\u0627\u0631\u06cc " + themeName + " \u0648\u06d5\u06a9\u0648 \u0695\u0648\u0648\u06a9\u0627\u0631\u06cc \u0628\u0646\u06d5\u0695\u06d5\u062a \u0647\u06d5\u06b5\u062f\u06d5\u0628\u0698\u06cc\u0695\u06cc\u061f").
                             setPositiveButton("\u0628\u06d5\u06b5\u06cc", new DialogInterface.OnClickListener() {
                                 // Same steps as the "fa" branch, for "ku".
                                 @Override
@@ -171,7 +171,7 @@ public class ListTheme extends AppCompatActivity {
                         }
                     }).show();
                 else if (ThemePreferences.getDefaultLanguage().equals("ar"))
-                    Application.createDialog(ListTheme.this, "\u0648\u0636\u0639 \u0627\u0644\u0633\u0645\u0629!", "\u0627\u0644\u0645\u0648\u0627\u0636\u064a\u0639 " + bodytext + " \u062a\u0639\u064a\u064a\u0646 \u0643\u0645\u0648\u0636\u0648\u0639\u061f").
+                    Application.createDialog(ListTheme.this, "\u0648\u0636\u0639 \u0627\u0644\u0633\u0645\u0629!", "\u0627\u0644\u0645\u0648\u0627\u0636\u064a\u0639 " + themeName + " \u062a\u0639\u064a\u064a\u0646 \u0643\u0645\u0648\u0636\u0648\u0639\u061f").
                             setPositiveButton("\u0646\u0639\u0645", new DialogInterface.OnClickListener() {
                                 // Same steps as the "fa" branch, for "ar".
                                 @Override
@@ -204,7 +204,7 @@ public class ListTheme extends AppCompatActivity {
                         }
                     }).show();
                 else
-                    Application.createDialog(ListTheme.this, "Setting the theme !", "theme " + bodytext + " Set as default theme?").
+                    Application.createDialog(ListTheme.this, "Setting the theme !", "theme " + themeName + " Set as default theme?").
                             setPositiveButton("yes", new DialogInterface.OnClickListener() {
                                 // English fallback, reached for every language code other than
                                 // "fa", "ku" and "ar".

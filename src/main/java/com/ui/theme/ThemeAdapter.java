@@ -53,9 +53,9 @@ public class ThemeAdapter extends ArrayAdapter<ThemeModel> {
      * same delete.
      */
     public void confirmDelete(final int position, String name) {
-        android.support.v7.app.AlertDialog.Builder bl;
+        android.support.v7.app.AlertDialog.Builder builder;
         if (ThemePreferences.getDefaultLanguage().equals("fa")) {
-            bl = Application.createDialog(this.context, "\u0647\u0634\u062f\u0627\u0631 !",
+            builder = Application.createDialog(this.context, "\u0647\u0634\u062f\u0627\u0631 !",
                     "\u0622\u06cc\u0627 \u0628\u0631\u0627\u06cc \u062d\u0630\u0641 \u067e\u0648\u0633\u062a\u0647 " + name + " \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f \u061f")
                     .setPositiveButton("\u0628\u0644\u0647", new DialogInterface.OnClickListener() {
                         @Override
@@ -69,7 +69,7 @@ public class ThemeAdapter extends ArrayAdapter<ThemeModel> {
                             notifyDataSetChanged();
                         }
                     });
-            bl.setNegativeButton("\u062e\u06cc\u0631", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("\u062e\u06cc\u0631", new DialogInterface.OnClickListener() {
                 // Empty handler: choosing this option changes no data.
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -77,7 +77,7 @@ public class ThemeAdapter extends ArrayAdapter<ThemeModel> {
                 }
             });
         } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
-            bl = Application.createDialog(this.context, "\u0626\u0627\u06af\u0627\u062f\u0627\u0631\u06cc !",
+            builder = Application.createDialog(this.context, "\u0626\u0627\u06af\u0627\u062f\u0627\u0631\u06cc !",
                     "\u0626\u0627\u06cc\u0627 \u0628\u06c6 \u0633\u0695\u06cc\u0646\u06d5\u0648\u06d5\u06cc \u0695\u0648\u0648\u06a9\u0627\u0631\u06cc " + name + " \u0645\u062a\u0645\u0627\u0646\u06d5\u062a \u0647\u06d5\u06cc\u06d5\u061f")
                     .setPositiveButton("\u0628\u06d5\u06b5\u06cc", new DialogInterface.OnClickListener() {
                         @Override
@@ -88,14 +88,14 @@ public class ThemeAdapter extends ArrayAdapter<ThemeModel> {
                             notifyDataSetChanged();
                         }
                     });
-            bl.setNegativeButton("\u0648\u0627\u0632\u0647\u06ce\u0646\u0627\u0646", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("\u0648\u0627\u0632\u0647\u06ce\u0646\u0627\u0646", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
 
                 }
             });
         } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
-            bl = Application.createDialog(this.context, "\u062a\u062d\u0630\u064a\u0631 !",
+            builder = Application.createDialog(this.context, "\u062a\u062d\u0630\u064a\u0631 !",
                     "\u0647\u0644 \u0623\u0646\u062a \u0645\u062a\u0623\u0643\u062f \u0645\u0646 \u0623\u0646\u0643 \u062a\u0631\u064a\u062f \u0625\u0632\u0627\u0644\u0629 \u0627\u0644\u0633\u0645\u0629 " + name + " \u061f")
                     .setPositiveButton("\u0646\u0639\u0645", new DialogInterface.OnClickListener() {
                         @Override
@@ -106,14 +106,14 @@ public class ThemeAdapter extends ArrayAdapter<ThemeModel> {
                             notifyDataSetChanged();
                         }
                     });
-            bl.setNegativeButton("\u0644\u0627", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("\u0644\u0627", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
 
                 }
             });
         } else {
-            bl = Application.createDialog(this.context, "Warning !",
+            builder = Application.createDialog(this.context, "Warning !",
                     " Are you sure you want to remove the  " + name + " theme \u061f")
                     .setPositiveButton("yes", new DialogInterface.OnClickListener() {
                         @Override
@@ -124,7 +124,7 @@ public class ThemeAdapter extends ArrayAdapter<ThemeModel> {
                             notifyDataSetChanged();
                         }
                     });
-            bl.setNegativeButton("no", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("no", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -132,7 +132,7 @@ public class ThemeAdapter extends ArrayAdapter<ThemeModel> {
             });
 
         }
-        bl.show();
+        builder.show();
     }
 
     @Override
@@ -147,7 +147,7 @@ public class ThemeAdapter extends ArrayAdapter<ThemeModel> {
             convertView = inflater.inflate(R.layout.item_theme, parent, false);
         }
         ImageView ok = ((ImageView) convertView.findViewById(R.id.ok));
-        ImageView c = ((ImageView) convertView.findViewById(R.id.color));
+        ImageView colorIcon = ((ImageView) convertView.findViewById(R.id.color));
         ImageView del = ((ImageView) convertView.findViewById(R.id.delete));
         ImageView del2 = ((ImageView) convertView.findViewById(R.id.delete2));
         ImageView edit2 = ((ImageView) convertView.findViewById(R.id.edit2));
@@ -164,7 +164,7 @@ public class ThemeAdapter extends ArrayAdapter<ThemeModel> {
         // The stored colour is a decimal ARGB int string, e.g. "-16777216" is 0xFF000000, opaque
         // black; a non-numeric value throws NumberFormatException. SRC_IN tints only the icon's
         // opaque pixels.
-        c.setColorFilter(Integer.parseInt(this.themes.get(position).getColor_bg_tools_bar()), PorterDuff.Mode.SRC_IN);
+        colorIcon.setColorFilter(Integer.parseInt(this.themes.get(position).getColor_bg_tools_bar()), PorterDuff.Mode.SRC_IN);
         del2.setColorFilter(Integer.parseInt(this.themes.get(position).getColor_bg_tools_bar()), PorterDuff.Mode.SRC_IN);
         edit2.setColorFilter(Integer.parseInt(this.themes.get(position).getColor_bg_tools_bar()), PorterDuff.Mode.SRC_IN);
         String nameTxt = "";

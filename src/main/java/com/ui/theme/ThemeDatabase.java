@@ -113,7 +113,7 @@ public class ThemeDatabase extends SQLiteOpenHelper {
 		super.onOpen(db);
 		// disableWriteAheadLogging exists only from API 16. Keeping WAL off means no -wal side
 		// file, so all data lives in the one file that the asset copy replaces.
-		if (Build.VERSION.SDK_INT >= 16)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
 			db.disableWriteAheadLogging();
 	}
 
@@ -138,7 +138,7 @@ public class ThemeDatabase extends SQLiteOpenHelper {
 		if (checkDB != null) {
 			checkDB.close();
 		}
-		return checkDB != null ? true : false;
+		return checkDB != null;
 	}
 
 	/**

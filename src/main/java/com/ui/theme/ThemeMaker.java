@@ -53,8 +53,8 @@ import com.example.android.softkeyboard.R;
 
 /**
  * Screen for building a custom keyboard theme. Each colour row opens a picker and tints its own
- * preview; the save button writes every colour, the key shape, the theme id and the photo choice
- * as one row through ThemeDatabase.
+ * preview; the save button writes every colour, the key shape, the key selector mode and the
+ * photo choice as one row through ThemeDatabase.
  */
 public class ThemeMaker extends AppCompatActivity {
     /**
@@ -101,10 +101,10 @@ public class ThemeMaker extends AppCompatActivity {
      */
     String keyShape = "";
     /**
-     * This is read once, when the activity is constructed. Whatever id ThemePreferences holds at that
+     * This is read once, when the activity is constructed. Whatever mode ThemePreferences holds at that
      * moment is what gets saved with the new theme.
      */
-    String themeId = ThemePreferences.getKeySelectorMod();
+    String keySelectorMod = ThemePreferences.getKeySelectorMod();
     /**
      * ThemePreferences holds colours as decimal strings of signed ints. Integer.parseInt throws
      * NumberFormatException during construction if a stored value is not in that form. Opaque
@@ -140,9 +140,9 @@ public class ThemeMaker extends AppCompatActivity {
                         "0123456789qwertyuiopasdfghjklzxcvbnm";
         // With 36 possible characters in each of 5 positions there are 36^5 = 60,466,176 names, so
         // a repeat is possible.
-        final int lenght = 5;
-        StringBuilder sb = new StringBuilder(lenght);
-        for (int i = 0; i < lenght; i++) {
+        final int length = 5;
+        StringBuilder sb = new StringBuilder(length);
+        for (int i = 0; i < length; i++) {
             sb.append(characters.charAt(r.nextInt(characters.length())));
         }
 
@@ -385,10 +385,10 @@ public class ThemeMaker extends AppCompatActivity {
                 keyShape = keyNames.get(position);
                 // getIdentifier returns 0 when no drawable has this name.
                 int resID = getResources().getIdentifier(keyNames.get(position), "drawable", getPackageName());
-                Drawable keySelector = Application.appContext.getResources().getDrawable(resID);
+                Drawable drawable = Application.appContext.getResources().getDrawable(resID);
                 // This only previews the shape on the selector row; the keyboard itself is not
                 // changed here.
-                txtKeySelector.setBackgroundDrawable(keySelector);
+                txtKeySelector.setBackgroundDrawable(drawable);
             }
         });
         dialog.show();
@@ -414,19 +414,19 @@ public class ThemeMaker extends AppCompatActivity {
                 stream = getContentResolver().openInputStream(data.getData());
                 // decodeStream returns null for data it cannot decode. The next call then throws,
                 // which the catch below turns into usePhoto = "no".
-                Bitmap originalSize = BitmapFactory.decodeStream(stream);
+                Bitmap original = BitmapFactory.decodeStream(stream);
                 ImageView imageView = (ImageView) findViewById(R.id.img81);
                 // Integer halving of both sides, e.g. 1080x1920 becomes 540x960. A source 1 pixel
                 // wide or high gives a size of 0, which createScaledBitmap rejects, so that path
                 // also ends in the catch.
-                Bitmap halfSized = Bitmap.createScaledBitmap(originalSize, originalSize.getWidth() / 2, originalSize.getHeight() / 2, true);
+                Bitmap halfSized = Bitmap.createScaledBitmap(original, original.getWidth() / 2, original.getHeight() / 2, true);
                 imageView.setImageBitmap(halfSized);
-                // Despite its name, this bitmap is also half the original's width and height. The
-                // saved JPEG therefore has the same dimensions as the preview.
-                Bitmap fullSized = Bitmap.createScaledBitmap(originalSize, originalSize.getWidth() / 2, originalSize.getHeight() / 2, true);
+                // This bitmap is also half the original's width and height. The saved JPEG therefore
+                // has the same dimensions as the preview.
+                Bitmap scaledBitmap = Bitmap.createScaledBitmap(original, original.getWidth() / 2, original.getHeight() / 2, true);
                 ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
                 // This encodes as JPEG at quality 80 into memory, before any file is created.
-                fullSized.compress(Bitmap.CompressFormat.JPEG, 80, outputStream);
+                scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 80, outputStream);
 
                 Random random = new Random();
                 int index = random.nextInt(17);
@@ -616,7 +616,7 @@ public class ThemeMaker extends AppCompatActivity {
 
         final RelativeLayout layoutKeyboardImg = (RelativeLayout) findViewById(R.id.ly_keyboard_img);
         final RelativeLayout layoutKeyboardImgSelect = (RelativeLayout) findViewById(R.id.ly_keyboard_img_select);
-        final Switch chSwitch = (Switch) findViewById(R.id.sw_ch);
+        final Switch photoSwitch = (Switch) findViewById(R.id.sw_ch);
         layoutKeyboardImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,12 +628,12 @@ public class ThemeMaker extends AppCompatActivity {
                 // any earlier photoPath.
                 if (photoEnabled) {
                     photoEnabled = false;
-                    chSwitch.setChecked(false);
+                    photoSwitch.setChecked(false);
                     layoutKeyboardImgSelect.setVisibility(View.GONE);
                     usePhoto = "no";
                 } else {
                     photoEnabled = true;
-                    chSwitch.setChecked(true);
+                    photoSwitch.setChecked(true);
                     layoutKeyboardImgSelect.setVisibility(View.VISIBLE);
                     Animation fadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.favan);
                     // The duration is set in code after loading, so the resource's own duration is
@@ -681,7 +681,7 @@ public class ThemeMaker extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onColor(int index, boolean selected) {
+                    public void onColor(int color, boolean fromUser) {
 
                     }
 
@@ -715,7 +715,7 @@ public class ThemeMaker extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onColor(int index, boolean selected) {
+                    public void onColor(int color, boolean fromUser) {
 
                     }
 
@@ -743,7 +743,7 @@ public class ThemeMaker extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onColor(int index, boolean selected) {
+                    public void onColor(int color, boolean fromUser) {
 
                     }
 
@@ -770,7 +770,7 @@ public class ThemeMaker extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onColor(int index, boolean selected) {
+                    public void onColor(int color, boolean fromUser) {
 
                     }
 
@@ -797,7 +797,7 @@ public class ThemeMaker extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onColor(int index, boolean selected) {
+                    public void onColor(int color, boolean fromUser) {
 
                     }
 
@@ -825,7 +825,7 @@ public class ThemeMaker extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onColor(int index, boolean selected) {
+                    public void onColor(int color, boolean fromUser) {
 
                     }
 
@@ -853,7 +853,7 @@ public class ThemeMaker extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onColor(int index, boolean selected) {
+                    public void onColor(int color, boolean fromUser) {
 
                     }
 
@@ -881,7 +881,7 @@ public class ThemeMaker extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onColor(int index, boolean selected) {
+                    public void onColor(int color, boolean fromUser) {
 
                     }
 
@@ -909,7 +909,7 @@ public class ThemeMaker extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onColor(int index, boolean selected) {
+                    public void onColor(int color, boolean fromUser) {
 
                     }
 
@@ -986,10 +986,10 @@ public class ThemeMaker extends AppCompatActivity {
 
                                 } else {
                                     // The arguments go in a fixed order: name, then the nine
-                                    // colours as decimal strings, key shape, theme id, photo file
-                                    // name and the "yes"/"no" flag. Reordering them here changes
+                                    // colours as decimal strings, key shape, key selector mode,
+                                    // photo file name and the "yes"/"no" flag. Reordering them here changes
                                     // which column receives each value.
-                                    db.insertTheme(nameInput.getText().toString(), String.valueOf(toolsBarColor), String.valueOf(toolsIconColor), String.valueOf(emojiIconColor), String.valueOf(emojiTabColor), String.valueOf(emojiTabSelectColor), String.valueOf(emojiTabLineColor), String.valueOf(emojiBackgroundColor), String.valueOf(keyColor), String.valueOf(keyColorHint), String.valueOf(keyShape), String.valueOf(themeId), photoPath, usePhoto);
+                                    db.insertTheme(nameInput.getText().toString(), String.valueOf(toolsBarColor), String.valueOf(toolsIconColor), String.valueOf(emojiIconColor), String.valueOf(emojiTabColor), String.valueOf(emojiTabSelectColor), String.valueOf(emojiTabLineColor), String.valueOf(emojiBackgroundColor), String.valueOf(keyColor), String.valueOf(keyColorHint), String.valueOf(keyShape), String.valueOf(keySelectorMod), photoPath, usePhoto);
                                     Intent i = new Intent(ThemeMaker.this, ListTheme.class);
                                     startActivity(i);
                                     // After saving, the theme list opens and this screen finishes,
@@ -1030,7 +1030,7 @@ public class ThemeMaker extends AppCompatActivity {
                                 if (db.hasThemeNamed(nameInput.getText().toString())) {
                                     Toast.makeText(ThemeMaker.this, "ئەونێوە دووبارەیە, نێوێکی تازە بنووسە ....", Toast.LENGTH_SHORT).show();
                                 } else {
-                                    db.insertTheme(nameInput.getText().toString(), String.valueOf(toolsBarColor), String.valueOf(toolsIconColor), String.valueOf(emojiIconColor), String.valueOf(emojiTabColor), String.valueOf(emojiTabSelectColor), String.valueOf(emojiTabLineColor), String.valueOf(emojiBackgroundColor), String.valueOf(keyColor), String.valueOf(keyColorHint), String.valueOf(keyShape), String.valueOf(themeId), photoPath, usePhoto);
+                                    db.insertTheme(nameInput.getText().toString(), String.valueOf(toolsBarColor), String.valueOf(toolsIconColor), String.valueOf(emojiIconColor), String.valueOf(emojiTabColor), String.valueOf(emojiTabSelectColor), String.valueOf(emojiTabLineColor), String.valueOf(emojiBackgroundColor), String.valueOf(keyColor), String.valueOf(keyColorHint), String.valueOf(keyShape), String.valueOf(keySelectorMod), photoPath, usePhoto);
                                     Intent i = new Intent(ThemeMaker.this, ListTheme.class);
                                     startActivity(i);
                                     finish();
@@ -1067,7 +1067,7 @@ public class ThemeMaker extends AppCompatActivity {
                                     Toast.makeText(ThemeMaker.this, "هذا الاسم متاح بالفعل يرجى اختيار اسم مختلف.", Toast.LENGTH_SHORT).show();
 
                                 } else {
-                                    db.insertTheme(nameInput.getText().toString(), String.valueOf(toolsBarColor), String.valueOf(toolsIconColor), String.valueOf(emojiIconColor), String.valueOf(emojiTabColor), String.valueOf(emojiTabSelectColor), String.valueOf(emojiTabLineColor), String.valueOf(emojiBackgroundColor), String.valueOf(keyColor), String.valueOf(keyColorHint), String.valueOf(keyShape), String.valueOf(themeId), photoPath, usePhoto);
+                                    db.insertTheme(nameInput.getText().toString(), String.valueOf(toolsBarColor), String.valueOf(toolsIconColor), String.valueOf(emojiIconColor), String.valueOf(emojiTabColor), String.valueOf(emojiTabSelectColor), String.valueOf(emojiTabLineColor), String.valueOf(emojiBackgroundColor), String.valueOf(keyColor), String.valueOf(keyColorHint), String.valueOf(keyShape), String.valueOf(keySelectorMod), photoPath, usePhoto);
                                     Intent i = new Intent(ThemeMaker.this, ListTheme.class);
                                     startActivity(i);
                                     finish();
@@ -1107,7 +1107,7 @@ public class ThemeMaker extends AppCompatActivity {
                                     Toast.makeText(ThemeMaker.this, "This name is already available. Please select a different name.", Toast.LENGTH_SHORT).show();
 
                                 } else {
-                                    db.insertTheme(nameInput.getText().toString(), String.valueOf(toolsBarColor), String.valueOf(toolsIconColor), String.valueOf(emojiIconColor), String.valueOf(emojiTabColor), String.valueOf(emojiTabSelectColor), String.valueOf(emojiTabLineColor), String.valueOf(emojiBackgroundColor), String.valueOf(keyColor), String.valueOf(keyColorHint), String.valueOf(keyShape), String.valueOf(themeId), photoPath, usePhoto);
+                                    db.insertTheme(nameInput.getText().toString(), String.valueOf(toolsBarColor), String.valueOf(toolsIconColor), String.valueOf(emojiIconColor), String.valueOf(emojiTabColor), String.valueOf(emojiTabSelectColor), String.valueOf(emojiTabLineColor), String.valueOf(emojiBackgroundColor), String.valueOf(keyColor), String.valueOf(keyColorHint), String.valueOf(keyShape), String.valueOf(keySelectorMod), photoPath, usePhoto);
                                     Intent i = new Intent(ThemeMaker.this, ListTheme.class);
                                     startActivity(i);
                                     finish();

@@ -180,15 +180,15 @@ public class ThemePreferences {
 		return preferences.getString("IsImage", "no");
 	}
 
-	public static void setIsImage(String s) {
+	public static void setIsImage(String isImage) {
 		init();
-		editor.putString("IsImage", s);
+		editor.putString("IsImage", isImage);
 		editor.commit();
 	}
 
-	public static void setPhotoPath(String s) {
+	public static void setPhotoPath(String photoPath) {
 		init();
-		editor.putString("PhotoPath", s);
+		editor.putString("PhotoPath", photoPath);
 		editor.commit();
 	}
 
@@ -292,10 +292,7 @@ public class ThemePreferences {
 
 	public static boolean isExtensionMode() {
 		init();
-		boolean retboolean = false;
-		retboolean = preferences.getBoolean("extension_mode", false);
-
-		return retboolean;
+		return preferences.getBoolean("extension_mode", false);
 	}
 
 	public static void setExtensionMode(boolean mode) {
@@ -314,9 +311,9 @@ public class ThemePreferences {
 	/**
 	 * The Integer is unboxed by putInt, so passing null throws NullPointerException.
 	 */
-	public static void setSoundKey(Integer i) {
+	public static void setSoundKey(Integer soundKey) {
 		init();
-		editor.putInt("SoundKey", i);
+		editor.putInt("SoundKey", soundKey);
 		editor.commit();
 	}
 
@@ -326,9 +323,9 @@ public class ThemePreferences {
 	}
 
 
-	public static void setSoundKeyAction(Integer i) {
+	public static void setSoundKeyAction(Integer soundKeyAction) {
 		init();
-		editor.putInt("SoundKeyAction", i);
+		editor.putInt("SoundKeyAction", soundKeyAction);
 		editor.commit();
 	}
 
@@ -341,9 +338,9 @@ public class ThemePreferences {
 		return preferences.getInt("KeyAlphaSize", keyDef);
 	}
 
-	public static void setKeyAlphaSize(int Size) {
+	public static void setKeyAlphaSize(int size) {
 		init();
-		editor.putInt("KeyAlphaSize", Size);
+		editor.putInt("KeyAlphaSize", size);
 		editor.commit();
 	}
 
@@ -374,9 +371,9 @@ public class ThemePreferences {
 		return preferences.getInt("Sort_keyboard", 0);
 	}
 
-	public static void setSortKeyboard(Integer i) {
+	public static void setSortKeyboard(Integer sortKeyboard) {
 		init();
-		editor.putInt("Sort_keyboard", i);
+		editor.putInt("Sort_keyboard", sortKeyboard);
 		editor.commit();
 	}
 
@@ -385,9 +382,9 @@ public class ThemePreferences {
 		return preferences.getString("SortName", "پیش فرض");
 	}
 
-	public static void setSortName(String i) {
+	public static void setSortName(String sortName) {
 		init();
-		editor.putString("SortName", i);
+		editor.putString("SortName", sortName);
 		editor.commit();
 	}
 
@@ -398,9 +395,9 @@ public class ThemePreferences {
 		return preferences.getInt("anim?", 3);
 	}
 
-	public static void setAnimation(Integer i) {
+	public static void setAnimation(Integer animation) {
 		init();
-		editor.putInt("anim?", i);
+		editor.putInt("anim?", animation);
 		editor.commit();
 	}
 

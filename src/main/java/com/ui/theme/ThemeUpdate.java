@@ -111,7 +111,7 @@ public class ThemeUpdate extends AppCompatActivity {
     int keyColorHint = Integer.parseInt(themeDatabase.getThemeById(themeId).getColor_key_color_hint());
 
 
-    ImageView img81, toolsBarImage, toolsIconImage, emojiIconImage, emojiTabImage, emojiTabSelectImage, emojiTabLineImage, emojiBackgroundImage, keyColorImage, keyColorHintImage;
+    ImageView previewImage, toolsBarImage, toolsIconImage, emojiIconImage, emojiTabImage, emojiTabSelectImage, emojiTabLineImage, emojiBackgroundImage, keyColorImage, keyColorHintImage;
     TextView toolsBarText, toolsIconText, emojiIconText, emojiTabText, emojiTabSelectText, emojiTabLineText, emojiBackgroundText, keyColorText, keyColorHintText, keySelectorText;
     RelativeLayout toolsBarLayout, toolsIconLayout, emojiIconLayout, emojiTabLayout, emojiTabSelectLayout, emojiTabLineLayout, emojiBackgroundLayout, keyColorLayout, keyColorHintLayout, keySelectorLayout;
 
@@ -120,17 +120,17 @@ public class ThemeUpdate extends AppCompatActivity {
      * Shows an explanation first. The permission is requested only from the positive button, with
      * request code 123.
      */
-    public void showPermissionRationale(String permission, final Context context, final String writeExternalStorage) {
+    public void showPermissionRationale(String message, final Context context, final String permission) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // The rationale dialog is built fresh on each call. Nothing tracks whether one is already
         // showing, so repeated taps can stack dialogs.
         builder.setCancelable(true);
         builder.setTitle("Permission necessary");
-        builder.setMessage(permission + " permission is necessary");
+        builder.setMessage(message + " permission is necessary");
         builder.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                ActivityCompat.requestPermissions((Activity) context, new String[]{writeExternalStorage}, 123);
+                ActivityCompat.requestPermissions((Activity) context, new String[]{permission}, 123);
             }
         });
         builder.create().show();
@@ -141,7 +141,7 @@ public class ThemeUpdate extends AppCompatActivity {
      * later, after this method has returned. The context must be an Activity because of the casts.
      */
     public boolean checkWriteStoragePermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int result = ContextCompat.checkSelfPermission(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if (result != PackageManager.PERMISSION_GRANTED) {
                 if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -171,7 +171,7 @@ public class ThemeUpdate extends AppCompatActivity {
      * Same flow as the write check, for read access. The direct request here also uses code 123.
      */
     public boolean checkReadStoragePermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int result = ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_EXTERNAL_STORAGE);
             if (result != PackageManager.PERMISSION_GRANTED) {
                 if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
@@ -260,16 +260,16 @@ public class ThemeUpdate extends AppCompatActivity {
         keyNames.add("hoshyar_btn_56");
 
 
-        final ListView duplicate = new ListView(this);
+        final ListView list = new ListView(this);
         // The selector highlights the touched row; dividers are removed so shape previews sit
         // directly against each other.
-        duplicate.setSelector(R.color.selectList);
-        duplicate.setDivider(null);
+        list.setSelector(R.color.selectList);
+        list.setDivider(null);
 
         KeyItemAdapter adapter = new KeyItemAdapter(this, 0, keyNames);
-        duplicate.setAdapter(adapter);
+        list.setAdapter(adapter);
 
-        alertDialog.setView(duplicate);
+        alertDialog.setView(list);
 
         String ok = "Ok", cancel = "Cancel";
         if (ThemePreferences.getDefaultLanguage().equals("fa")) {
@@ -296,7 +296,7 @@ public class ThemeUpdate extends AppCompatActivity {
                 dialog.dismiss();
             }
         });
-        duplicate.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Stores the drawable's name, not its resource id. The id is resolved again from
@@ -342,16 +342,16 @@ public class ThemeUpdate extends AppCompatActivity {
                 // both places must use the same base.
                 File file = new File(Environment.getExternalStorageDirectory() + File.separator + imgName);
                 file.createNewFile();
-                FileOutputStream fo = new FileOutputStream(file);
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
-                    fo.write(out.toByteArray());
+                    fileOutputStream.write(out.toByteArray());
                     // photoPath and photoUse change only after the bytes are written. If a step before
                     // this throws, photoPath keeps its old value and photoUse becomes "no". If close
                     // throws, the new path is kept but photoUse is still set to "no".
                     photoPath = imgName;
                     photoUse = "yes";
                 } finally {
-                    fo.close();
+                    fileOutputStream.close();
                 }
             } catch (Exception e) {
                 photoUse = "no";
@@ -502,7 +502,7 @@ public class ThemeUpdate extends AppCompatActivity {
         Drawable drawable = Application.appContext.getResources().getDrawable(resid);
         keySelectorText.setBackgroundDrawable(drawable);
 
-        img81 = (ImageView) findViewById(R.id.img81);
+        previewImage = (ImageView) findViewById(R.id.img81);
 
         toolsBarImage = findViewById(R.id.img_tools_bar);
         toolsIconImage = findViewById(R.id.img_tools_icon);
@@ -547,29 +547,28 @@ public class ThemeUpdate extends AppCompatActivity {
         keyColorHintLayout = findViewById(R.id.ly_key_color_hint);
         keySelectorLayout = findViewById(R.id.ly_key_selector);
 
-        RelativeLayout img = (RelativeLayout) findViewById(R.id.ly_keyboard_img);
-        RelativeLayout imgSelect = (RelativeLayout) findViewById(R.id.ly_keyboard_img_select);
-        final Switch simpleSwitch = (Switch) findViewById(R.id.sw_ch);
+        RelativeLayout layoutKeyboardImg = (RelativeLayout) findViewById(R.id.ly_keyboard_img);
+        RelativeLayout layoutKeyboardImgSelect = (RelativeLayout) findViewById(R.id.ly_keyboard_img_select);
+        final Switch photoSwitch = (Switch) findViewById(R.id.sw_ch);
         // photoUse is compared against "yes", the only value that enables the photo. Anything else
         // leaves it off.
         if (photoUse.equals("yes")) {
 
-            simpleSwitch.setChecked(true);
+            photoSwitch.setChecked(true);
             photoEnabled = true;
-            imgSelect.setVisibility(View.VISIBLE);
+            layoutKeyboardImgSelect.setVisibility(View.VISIBLE);
 
             File file = new File(Environment.getExternalStorageDirectory() + File.separator + photoPath);
             // Below API 16 the saved image is not loaded into the preview. A missing or
             // undecodable file gives no drawable, so the preview stays empty.
-            if (Build.VERSION.SDK_INT >= 16) {
-                Drawable d = Drawable.createFromPath(file.toString());
-                img81.setImageDrawable(d);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+                previewImage.setImageDrawable(Drawable.createFromPath(file.toString()));
             }
         }else {
             photoEnabled = false;
-            simpleSwitch.setChecked(false);
+            photoSwitch.setChecked(false);
         }
-        img.setOnClickListener(new View.OnClickListener() {
+        layoutKeyboardImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Both checks only start permission requests. Their results do not gate the toggle
@@ -579,27 +578,27 @@ public class ThemeUpdate extends AppCompatActivity {
 
                 // Tapping the row flips photo use. Turning it on only reveals the picker row; no
                 // image is chosen until that row is tapped.
-                if (photoEnabled == true) {
+                if (photoEnabled) {
                     photoEnabled = false;
-                    simpleSwitch.setChecked(false);
-                    imgSelect.setVisibility(View.GONE);
+                    photoSwitch.setChecked(false);
+                    layoutKeyboardImgSelect.setVisibility(View.GONE);
                     photoUse = "no";
                 } else {
 
                     photoEnabled = true;
-                    simpleSwitch.setChecked(true);
-                    imgSelect.setVisibility(View.VISIBLE);
-                    Animation a = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.favan);
+                    photoSwitch.setChecked(true);
+                    layoutKeyboardImgSelect.setVisibility(View.VISIBLE);
+                    Animation fadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.favan);
                     // The fixed 300 ms replaces whatever duration the animation resource declares.
-                    a.setDuration(300);
-                    imgSelect.startAnimation(a);
+                    fadeInAnimation.setDuration(300);
+                    layoutKeyboardImgSelect.startAnimation(fadeInAnimation);
                     photoUse = "yes";
                 }
             }
         });
         Log.i("photo_use   :",photoPath);
 
-        imgSelect.setOnClickListener(new View.OnClickListener() {
+        layoutKeyboardImgSelect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //Intent to pick image
@@ -613,7 +612,7 @@ public class ThemeUpdate extends AppCompatActivity {
         toolsBarLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new ColorPickerPopup.Builder((Context) ThemeUpdate.this)
+                new ColorPickerPopup.Builder(ThemeUpdate.this)
                         .initialColor(toolsBarColor)
                         .enableBrightness(true)
                         .okTitle("Choose")
@@ -623,18 +622,18 @@ public class ThemeUpdate extends AppCompatActivity {
                         .build()
                         .show(new ColorPickerPopup.ColorPickerObserver() {
                             @Override
-                            public void onColorPicked(int i) {
-                                toolsBarImage.setColorFilter(i, PorterDuff.Mode.SRC_IN);
-                                toolsBarText.setBackgroundColor(i);
-                                toolsBarColor = i;
+                            public void onColorPicked(int newColor) {
+                                toolsBarImage.setColorFilter(newColor, PorterDuff.Mode.SRC_IN);
+                                toolsBarText.setBackgroundColor(newColor);
+                                toolsBarColor = newColor;
                                 // Keeps the embedded picker on the last chosen color; the key
                                 // color and key hint popups open with this value.
-                                colorPicker.setInitialColor(i);
-                                txt01.setTextColor(i);
+                                colorPicker.setInitialColor(newColor);
+                                txt01.setTextColor(newColor);
                             }
 
                             @Override
-                            public void onColor(int i, boolean b) {
+                            public void onColor(int color, boolean fromUser) {
 
                             }
                         });
@@ -644,7 +643,7 @@ public class ThemeUpdate extends AppCompatActivity {
         toolsIconLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new ColorPickerPopup.Builder((Context) ThemeUpdate.this)
+                new ColorPickerPopup.Builder(ThemeUpdate.this)
                         .initialColor(toolsIconColor)
                         .enableBrightness(true)
                         .okTitle("Choose")
@@ -654,16 +653,16 @@ public class ThemeUpdate extends AppCompatActivity {
                         .build()
                         .show(new ColorPickerPopup.ColorPickerObserver() {
                             @Override
-                            public void onColorPicked(int i) {
-                                toolsIconImage.setColorFilter(i, PorterDuff.Mode.SRC_IN);
-                                toolsIconText.setBackgroundColor(i);
-                                toolsIconColor = i;
-                                colorPicker.setInitialColor(i);
-                                txt04.setTextColor(i);
+                            public void onColorPicked(int newColor) {
+                                toolsIconImage.setColorFilter(newColor, PorterDuff.Mode.SRC_IN);
+                                toolsIconText.setBackgroundColor(newColor);
+                                toolsIconColor = newColor;
+                                colorPicker.setInitialColor(newColor);
+                                txt04.setTextColor(newColor);
                             }
 
                             @Override
-                            public void onColor(int i, boolean b) {
+                            public void onColor(int color, boolean fromUser) {
 
                             }
                         });
@@ -673,7 +672,7 @@ public class ThemeUpdate extends AppCompatActivity {
         emojiIconLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new ColorPickerPopup.Builder((Context) ThemeUpdate.this)
+                new ColorPickerPopup.Builder(ThemeUpdate.this)
                         .initialColor(emojiIconColor)
                         .enableBrightness(true)
                         .okTitle("Choose")
@@ -683,16 +682,16 @@ public class ThemeUpdate extends AppCompatActivity {
                         .build()
                         .show(new ColorPickerPopup.ColorPickerObserver() {
                             @Override
-                            public void onColorPicked(int i) {
-                                emojiIconImage.setColorFilter(i, PorterDuff.Mode.SRC_IN);
-                                emojiIconText.setBackgroundColor(i);
-                                emojiIconColor = i;
-                                colorPicker.setInitialColor(i);
-                                txt05.setTextColor(i);
+                            public void onColorPicked(int newColor) {
+                                emojiIconImage.setColorFilter(newColor, PorterDuff.Mode.SRC_IN);
+                                emojiIconText.setBackgroundColor(newColor);
+                                emojiIconColor = newColor;
+                                colorPicker.setInitialColor(newColor);
+                                txt05.setTextColor(newColor);
                             }
 
                             @Override
-                            public void onColor(int i, boolean b) {
+                            public void onColor(int color, boolean fromUser) {
 
                             }
                         });
@@ -702,7 +701,7 @@ public class ThemeUpdate extends AppCompatActivity {
         emojiTabLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new ColorPickerPopup.Builder((Context) ThemeUpdate.this)
+                new ColorPickerPopup.Builder(ThemeUpdate.this)
                         .initialColor(emojiTabColor)
                         .enableBrightness(true)
                         .okTitle("Choose")
@@ -712,16 +711,16 @@ public class ThemeUpdate extends AppCompatActivity {
                         .build()
                         .show(new ColorPickerPopup.ColorPickerObserver() {
                             @Override
-                            public void onColorPicked(int i) {
-                                emojiTabImage.setColorFilter(i, PorterDuff.Mode.SRC_IN);
-                                emojiTabText.setBackgroundColor(i);
-                                emojiTabColor = i;
-                                colorPicker.setInitialColor(i);
-                                txt02.setTextColor(i);
+                            public void onColorPicked(int newColor) {
+                                emojiTabImage.setColorFilter(newColor, PorterDuff.Mode.SRC_IN);
+                                emojiTabText.setBackgroundColor(newColor);
+                                emojiTabColor = newColor;
+                                colorPicker.setInitialColor(newColor);
+                                txt02.setTextColor(newColor);
                             }
 
                             @Override
-                            public void onColor(int i, boolean b) {
+                            public void onColor(int color, boolean fromUser) {
 
                             }
                         });
@@ -731,7 +730,7 @@ public class ThemeUpdate extends AppCompatActivity {
         emojiTabSelectLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new ColorPickerPopup.Builder((Context) ThemeUpdate.this)
+                new ColorPickerPopup.Builder(ThemeUpdate.this)
                         .initialColor(emojiTabSelectorColor)
                         .enableBrightness(true)
                         .okTitle("Choose")
@@ -741,16 +740,16 @@ public class ThemeUpdate extends AppCompatActivity {
                         .build()
                         .show(new ColorPickerPopup.ColorPickerObserver() {
                             @Override
-                            public void onColorPicked(int i) {
-                                emojiTabSelectImage.setColorFilter(i, PorterDuff.Mode.SRC_IN);
-                                emojiTabSelectText.setBackgroundColor(i);
-                                emojiTabSelectorColor = i;
-                                colorPicker.setInitialColor(i);
-                                txt06.setTextColor(i);
+                            public void onColorPicked(int newColor) {
+                                emojiTabSelectImage.setColorFilter(newColor, PorterDuff.Mode.SRC_IN);
+                                emojiTabSelectText.setBackgroundColor(newColor);
+                                emojiTabSelectorColor = newColor;
+                                colorPicker.setInitialColor(newColor);
+                                txt06.setTextColor(newColor);
                             }
 
                             @Override
-                            public void onColor(int i, boolean b) {
+                            public void onColor(int color, boolean fromUser) {
 
                             }
                         });
@@ -760,7 +759,7 @@ public class ThemeUpdate extends AppCompatActivity {
         emojiTabLineLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new ColorPickerPopup.Builder((Context) ThemeUpdate.this)
+                new ColorPickerPopup.Builder(ThemeUpdate.this)
                         .initialColor(emojiTabLineColor)
                         .enableBrightness(true)
                         .okTitle("Choose")
@@ -770,16 +769,16 @@ public class ThemeUpdate extends AppCompatActivity {
                         .build()
                         .show(new ColorPickerPopup.ColorPickerObserver() {
                             @Override
-                            public void onColorPicked(int i) {
-                                emojiTabLineImage.setColorFilter(i, PorterDuff.Mode.SRC_IN);
-                                emojiTabLineText.setBackgroundColor(i);
-                                emojiTabLineColor = i;
-                                colorPicker.setInitialColor(i);
-                                txt07.setTextColor(i);
+                            public void onColorPicked(int newColor) {
+                                emojiTabLineImage.setColorFilter(newColor, PorterDuff.Mode.SRC_IN);
+                                emojiTabLineText.setBackgroundColor(newColor);
+                                emojiTabLineColor = newColor;
+                                colorPicker.setInitialColor(newColor);
+                                txt07.setTextColor(newColor);
                             }
 
                             @Override
-                            public void onColor(int i, boolean b) {
+                            public void onColor(int color, boolean fromUser) {
 
                             }
                         });
@@ -789,7 +788,7 @@ public class ThemeUpdate extends AppCompatActivity {
         emojiBackgroundLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new ColorPickerPopup.Builder((Context) ThemeUpdate.this)
+                new ColorPickerPopup.Builder(ThemeUpdate.this)
                         .initialColor(emojiBackgroundColor)
                         .enableBrightness(true)
                         .okTitle("Choose")
@@ -799,16 +798,16 @@ public class ThemeUpdate extends AppCompatActivity {
                         .build()
                         .show(new ColorPickerPopup.ColorPickerObserver() {
                             @Override
-                            public void onColorPicked(int i) {
-                                emojiBackgroundImage.setColorFilter(i, PorterDuff.Mode.SRC_IN);
-                                emojiBackgroundText.setBackgroundColor(i);
-                                emojiBackgroundColor = i;
-                                colorPicker.setInitialColor(i);
-                                txt03.setTextColor(i);
+                            public void onColorPicked(int newColor) {
+                                emojiBackgroundImage.setColorFilter(newColor, PorterDuff.Mode.SRC_IN);
+                                emojiBackgroundText.setBackgroundColor(newColor);
+                                emojiBackgroundColor = newColor;
+                                colorPicker.setInitialColor(newColor);
+                                txt03.setTextColor(newColor);
                             }
 
                             @Override
-                            public void onColor(int i, boolean b) {
+                            public void onColor(int color, boolean fromUser) {
 
                             }
                         });
@@ -818,7 +817,7 @@ public class ThemeUpdate extends AppCompatActivity {
         keyColorLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new ColorPickerPopup.Builder((Context) ThemeUpdate.this)
+                new ColorPickerPopup.Builder(ThemeUpdate.this)
                         .initialColor(colorPicker.getColor())
                         .enableBrightness(true)
                         .okTitle("Choose")
@@ -828,16 +827,16 @@ public class ThemeUpdate extends AppCompatActivity {
                         .build()
                         .show(new ColorPickerPopup.ColorPickerObserver() {
                             @Override
-                            public void onColorPicked(int i) {
-                                keyColorImage.setColorFilter(i, PorterDuff.Mode.SRC_IN);
-                                keyColorText.setBackgroundColor(i);
-                                keyColor = i;
-                                colorPicker.setInitialColor(i);
-                                txt08.setTextColor(i);
+                            public void onColorPicked(int newColor) {
+                                keyColorImage.setColorFilter(newColor, PorterDuff.Mode.SRC_IN);
+                                keyColorText.setBackgroundColor(newColor);
+                                keyColor = newColor;
+                                colorPicker.setInitialColor(newColor);
+                                txt08.setTextColor(newColor);
                             }
 
                             @Override
-                            public void onColor(int i, boolean b) {
+                            public void onColor(int color, boolean fromUser) {
 
                             }
                         });
@@ -847,7 +846,7 @@ public class ThemeUpdate extends AppCompatActivity {
         keyColorHintLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new ColorPickerPopup.Builder((Context) ThemeUpdate.this)
+                new ColorPickerPopup.Builder(ThemeUpdate.this)
                         .initialColor(colorPicker.getColor())
                         .enableBrightness(true)
                         .okTitle("Choose")
@@ -857,16 +856,16 @@ public class ThemeUpdate extends AppCompatActivity {
                         .build()
                         .show(new ColorPickerPopup.ColorPickerObserver() {
                             @Override
-                            public void onColorPicked(int i) {
-                                keyColorHintImage.setColorFilter(i, PorterDuff.Mode.SRC_IN);
-                                keyColorHintText.setBackgroundColor(i);
-                                keyColorHint = i;
-                                colorPicker.setInitialColor(i);
-                                txt09.setTextColor(i);
+                            public void onColorPicked(int newColor) {
+                                keyColorHintImage.setColorFilter(newColor, PorterDuff.Mode.SRC_IN);
+                                keyColorHintText.setBackgroundColor(newColor);
+                                keyColorHint = newColor;
+                                colorPicker.setInitialColor(newColor);
+                                txt09.setTextColor(newColor);
                             }
 
                             @Override
-                            public void onColor(int i, boolean b) {
+                            public void onColor(int color, boolean fromUser) {
 
                             }
                         });
@@ -888,15 +887,14 @@ public class ThemeUpdate extends AppCompatActivity {
                 // A separate database instance is opened for each save, this time with the
                 // activity context.
                 ThemeDatabase db = new ThemeDatabase(ThemeUpdate.this);
-                boolean finish = false;
+                boolean saved = false;
 
                 if (ThemePreferences.getDefaultLanguage().equals("fa")) {
                     // Saving is blocked while photo use is on but photoPath still holds "def",
                     // meaning no image was ever picked. The four language branches differ only in
                     // this message.
                     if (photoUse.equals("yes") && photoPath.equals("def")) {
-                        String name = "لطفا عکس را انتخاب کن یا تیک عکس را خاموش کنید.";
-                        Toast.makeText(ThemeUpdate.this, name, Toast.LENGTH_SHORT).show();
+                                                Toast.makeText(ThemeUpdate.this, "لطفا عکس را انتخاب کن یا تیک عکس را خاموش کنید.", Toast.LENGTH_SHORT).show();
                     } else {
                         // The theme keeps its name and id; every other column is overwritten with
                         // the values edited on this screen. keySelectorMod is written back
@@ -933,12 +931,11 @@ public class ThemeUpdate extends AppCompatActivity {
 
                         }
 
-                        finish = true;
+                        saved = true;
                     }
                 } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
                     if (photoUse.equals("yes") && photoPath.equals("def")) {
-                        String name = "تکایە وێنەیک هەڵبژێری یا بەکارهێنانی وێنە بۆ پشتگەڵاڵە بکووژێنیەوە !";
-                        Toast.makeText(ThemeUpdate.this, name, Toast.LENGTH_SHORT).show();
+                                                Toast.makeText(ThemeUpdate.this, "تکایە وێنەیک هەڵبژێری یا بەکارهێنانی وێنە بۆ پشتگەڵاڵە بکووژێنیەوە !", Toast.LENGTH_SHORT).show();
                     } else {
                         db.updateTheme(themeId, themeName,
                                 String.valueOf(toolsBarColor), String.valueOf(toolsIconColor),
@@ -970,12 +967,11 @@ public class ThemeUpdate extends AppCompatActivity {
 
                         }
 
-                        finish = true;
+                        saved = true;
                     }
                 } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
                     if (photoUse.equals("yes") && photoPath.equals("def")) {
-                        String name = "يرجى تحديد صورة أو إيقاف الصورة.";
-                        Toast.makeText(ThemeUpdate.this, name, Toast.LENGTH_SHORT).show();
+                                                Toast.makeText(ThemeUpdate.this, "يرجى تحديد صورة أو إيقاف الصورة.", Toast.LENGTH_SHORT).show();
                     } else {
                         db.updateTheme(themeId, themeName,
                                 String.valueOf(toolsBarColor), String.valueOf(toolsIconColor),
@@ -1007,12 +1003,11 @@ public class ThemeUpdate extends AppCompatActivity {
 
                         }
 
-                        finish = true;
+                        saved = true;
                     }
                 } else {
                     if (photoUse.equals("yes") && photoPath.equals("def")) {
-                        String name = "Please select a photo or turn off the photo.";
-                        Toast.makeText(ThemeUpdate.this, name, Toast.LENGTH_SHORT).show();
+                                                Toast.makeText(ThemeUpdate.this, "Please select a photo or turn off the photo.", Toast.LENGTH_SHORT).show();
                     } else {
                         db.updateTheme(themeId,  themeName,
                                 String.valueOf(toolsBarColor), String.valueOf(toolsIconColor),
@@ -1044,26 +1039,26 @@ public class ThemeUpdate extends AppCompatActivity {
 
                         }
 
-                        finish = true;
+                        saved = true;
                     }
                 }
                 // Set only after a successful update, so a blocked save keeps the screen open with
                 // its edits. The toast is shown after finish() because finish() only schedules the
                 // activity's destruction.
-                if (finish == true) {
+                if (saved) {
                     finish();
-                    String name;
+                    String message;
                     if (ThemePreferences.getDefaultLanguage().equals("fa")) {
-                        name = "ویرایش شد ...";
+                        message = "ویرایش شد ...";
                     } else if (ThemePreferences.getDefaultLanguage().equals("ku")) {
-                        name = "دەستکاری کردرا...";
+                        message = "دەستکاری کردرا...";
                     } else if (ThemePreferences.getDefaultLanguage().equals("ar")) {
-                        name = "تم التعديل ...";
+                        message = "تم التعديل ...";
                     } else {
-                        name = "Edited ...";
+                        message = "Edited ...";
                     }
 
-                    Toast.makeText(ThemeUpdate.this, name, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ThemeUpdate.this, message, Toast.LENGTH_SHORT).show();
                 }
             }
         });
