@@ -13,19 +13,19 @@ public class NumberParser {
     public static Pattern numberPattern = Pattern.compile("[\\-0-9]+");
 
     // Parses the first run of digits and minus signs; returns 0 when there is none or it cannot be parsed
-    public static Integer parseInteger(String x) {
-        if (x == null) {
+    public static Integer parseInteger(String text) {
+        if (text == null) {
             return 0;
         }
         Integer value = 0;
         try {
-            Matcher matcher = numberPattern.matcher(x);
+            Matcher matcher = numberPattern.matcher(text);
             if (matcher.find()) {
                 int start = matcher.start();
                 int end = matcher.end();
                 // Runs beyond int range, such as "9999999999", throw here and also yield 0;
                 // parseLong handles those.
-                value = Integer.parseInt(x.substring(start, end));
+                value = Integer.parseInt(text.substring(start, end));
             }
         } catch (Exception e) {
             Log.e("tmessages", e.toString());
@@ -33,17 +33,17 @@ public class NumberParser {
         return value;
     }
 
-    public static Long parseLong(String x) {
-        if (x == null) {
-            return 0l;
+    public static Long parseLong(String text) {
+        if (text == null) {
+            return 0L;
         }
-        Long value = 0l;
+        Long value = 0L;
         try {
-            Matcher matcher = numberPattern.matcher(x);
+            Matcher matcher = numberPattern.matcher(text);
             if (matcher.find()) {
                 int start = matcher.start();
                 int end = matcher.end();
-                value = Long.parseLong(x.substring(start, end));
+                value = Long.parseLong(text.substring(start, end));
             }
         } catch (Exception e) {
             Log.e("tmessages", e.toString());

@@ -63,15 +63,15 @@ public class AboutMe extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Uri uri = Uri.parse("http://instagram.com/_u/example.user");
-                Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
+                Intent appIntent = new Intent(Intent.ACTION_VIEW, uri);
 
                 // Binding to the Instagram package makes startActivity throw
                 // ActivityNotFoundException when that app is absent, which triggers the browser
                 // fallback below.
-                likeIng.setPackage("com.instagram.android");
+                appIntent.setPackage("com.instagram.android");
 
                 try {
-                    startActivity(likeIng);
+                    startActivity(appIntent);
                 } catch (ActivityNotFoundException e) {
                     // Instagram app not installed: open the profile in a browser
                     startActivity(new Intent(Intent.ACTION_VIEW,
@@ -133,15 +133,15 @@ public class AboutMe extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Uri uri = Uri.parse("https://t.me/example_channel");
-                Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
+                Intent appIntent = new Intent(Intent.ACTION_VIEW, uri);
 
                 // As with Instagram, the package restriction makes a missing Telegram app throw,
                 // and the catch reopens the same link without a package so any handler can take
                 // it.
-                likeIng.setPackage("org.telegram.messenger");
+                appIntent.setPackage("org.telegram.messenger");
 
                 try {
-                    startActivity(likeIng);
+                    startActivity(appIntent);
                 } catch (ActivityNotFoundException e) {
                     // Telegram app not installed: open the channel in a browser
                     startActivity(new Intent(Intent.ACTION_VIEW,

@@ -133,21 +133,21 @@ public class Splash extends AppCompatActivity {
 		la.setVisibility(View.GONE);
 
 		langChooser.setView(langDialogRoot);
-		String definer = ThemePreferences.getDefaultLanguage().equals("fa") ? "\u062a\u0627\u06cc\u06cc\u062f" :
+		String okLabel = ThemePreferences.getDefaultLanguage().equals("fa") ? "\u062a\u0627\u06cc\u06cc\u062f" :
 				ThemePreferences.getDefaultLanguage().equals("ku") ? "\u0628\u0627\u0634\u06d5" :
 				ThemePreferences.getDefaultLanguage().equals("ar") ? "\u0627\u0644\u062a\u0623\u0643\u064a\u062f" : "Ok";
 
 		// Both buttons only dismiss. The language is already applied on row tap, so Ok and Cancel
 		// end the same way.
-		langChooser.setPositiveButton(definer, new DialogInterface.OnClickListener() {
+		langChooser.setPositiveButton(okLabel, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				dialog.dismiss();
 			}
 		});
-		String cancelDefiner = ThemePreferences.getDefaultLanguage().equals("fa") ? "\u0644\u063a\u0648" :
+		String cancelLabel = ThemePreferences.getDefaultLanguage().equals("fa") ? "\u0644\u063a\u0648" :
 				ThemePreferences.getDefaultLanguage().equals("ku") ? "\u0648\u0627\u0632\u0647\u06ce\u0646\u0627\u0646" :
 				ThemePreferences.getDefaultLanguage().equals("ar") ? "\u0625\u0644\u063a\u0627\u0621" : "Cancel";
-		langChooser.setNegativeButton(cancelDefiner, new DialogInterface.OnClickListener() {
+		langChooser.setNegativeButton(cancelLabel, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				dialog.dismiss();
 			}
@@ -164,8 +164,7 @@ public class Splash extends AppCompatActivity {
 		setContentView(R.layout.wizard);
 		String currentInputMethodId = Settings.Secure.getString(getContentResolver(),
 				Settings.Secure.DEFAULT_INPUT_METHOD);
-		// Mode 0 is MODE_PRIVATE.
-		settingsPrefs = this.getSharedPreferences("setting",0);
+		settingsPrefs = this.getSharedPreferences("setting", MODE_PRIVATE);
 
 
 		SharedPreferences prefs = getSharedPreferences("Prefs", MODE_PRIVATE);
@@ -180,23 +179,22 @@ public class Splash extends AppCompatActivity {
 			// This writes back the stored value, or 1 when none exists, so the "anim?" key is
 			// present explicitly after first run.
 			animValue = settingsPrefs.getInt("anim?", 1);
-			SharedPreferences.Editor editor2 = settingsPrefs.edit();
-			editor2.putInt("anim?",animValue);
-			editor2.commit();
+			SharedPreferences.Editor settingsEditor = settingsPrefs.edit();
+			settingsEditor.putInt("anim?",animValue);
+			settingsEditor.commit();
 
-			SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
-			SharedPreferences.Editor kidditor = sharedPreferences.edit();
+			SharedPreferences.Editor languagesEditor = PreferenceManager.getDefaultSharedPreferences(this).edit();
 			// The list is stored as one comma-separated string, "ku,fa,en", and readers have to
 			// split it on commas.
-			kidditor.putString("selected_languages", "ku" + "," + "fa" + "," + "en");
+			languagesEditor.putString("selected_languages", "ku" + "," + "fa" + "," + "en");
 
-			KeyboardPrefs.apply(kidditor);
+			KeyboardPrefs.apply(languagesEditor);
 
-			SharedPreferences.Editor kidditor2 = Application.defaultPrefs.edit();
+			SharedPreferences.Editor layoutEditor = Application.defaultPrefs.edit();
 			// The layout index is stored as the string "0", not as an int, so readers must fetch
 			// it with getString.
-			kidditor2.putString("pref_keyboard_layout", String.valueOf(0));
-			kidditor2.apply();
+			layoutEditor.putString("pref_keyboard_layout", String.valueOf(0));
+			layoutEditor.apply();
 
 			// The flag is written after all the other setup steps. If one of them throws first,
 			// the whole block runs again on the next launch.
@@ -396,7 +394,7 @@ public class Splash extends AppCompatActivity {
 			String action = intent.getAction();
 			String newCurrentInputMethodId = Settings.Secure.getString(getContentResolver(),
 					Settings.Secure.DEFAULT_INPUT_METHOD);
-			if (action.equals("android.intent.action.INPUT_METHOD_CHANGED") &&
+			if (action.equals(Intent.ACTION_INPUT_METHOD_CHANGED) &&
 					newCurrentInputMethodId.equals("com.example.android.softkeyboard/obbetia.ku_key.LatinIME")) {
 				defaultStepLayout.setVisibility(View.GONE);
 

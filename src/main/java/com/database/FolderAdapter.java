@@ -23,13 +23,13 @@ public class FolderAdapter extends ArrayAdapter<Note> {
 	ArrayList<Note> notes;
 	int selectionMode = 0;
 
-	public FolderAdapter(Context context, int layoutResourceId, ArrayList<Note> data, int selm) {
+	public FolderAdapter(Context context, int layoutResourceId, ArrayList<Note> data, int selectionMode) {
 
 		super(context, layoutResourceId, data);
 		this.context 	  = context;
 		this.layoutId 	  = layoutResourceId;
 		this.notes 		  = data;
-		this.selectionMode  = selm;
+		this.selectionMode  = selectionMode;
 
 	}
 
@@ -55,7 +55,7 @@ public class FolderAdapter extends ArrayAdapter<Note> {
 		TextView sub = (TextView) row.findViewById(R.id.sub);
 		sub.setTextColor(Integer.parseInt(com.ui.theme.ThemePreferences.getColorIconToolsBar()));
 
-		TextView edit = (TextView) row.findViewById(R.id.edit);
+		TextView noteCountView = (TextView) row.findViewById(R.id.edit);
 
 
 		// Each row opens the database and runs its own count query.
@@ -74,16 +74,16 @@ public class FolderAdapter extends ArrayAdapter<Note> {
 
 			folder.setImageResource(R.drawable.ic_radio_button_unchecked_black_24dp);
 			pencil.setVisibility(View.GONE);
-			edit.setVisibility(View.GONE);
+			noteCountView.setVisibility(View.GONE);
 			row.setBackgroundResource(R.color.subColor);
 		}else {
 
 			folder.setImageResource(R.drawable.ic_folder_black_24dp);
 			pencil.setVisibility(View.VISIBLE);
-			edit.setVisibility(View.VISIBLE);
+			noteCountView.setVisibility(View.VISIBLE);
 		}
 
-		edit.setText(String.valueOf(numberOfNotes));
+		noteCountView.setText(String.valueOf(numberOfNotes));
 		sub.setText(notes.get(position).getCat());
 
 		return row;

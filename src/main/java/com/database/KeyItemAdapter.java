@@ -22,8 +22,8 @@ public class KeyItemAdapter extends ArrayAdapter<String> {
     Context context;
     ArrayList<String> items;
     int resourceId;
-    TextView subView;
-    TextView subView2;
+    TextView keyImageView;
+    TextView keyLabelView;
     public static int clickCount = 0;
 
     public KeyItemAdapter(Context context, int layoutResourceId, ArrayList<String> data) {
@@ -41,24 +41,24 @@ public class KeyItemAdapter extends ArrayAdapter<String> {
 			view = inflater.inflate(R.layout.key_item, parent, false);
         }
         // These are fields, so after each call they point at the views of the row bound last.
-        subView = (TextView) view.findViewById(R.id.sub);
-        subView2 = (TextView) view.findViewById(R.id.sub2);
+        keyImageView = (TextView) view.findViewById(R.id.sub);
+        keyLabelView = (TextView) view.findViewById(R.id.sub2);
 
         // Only fa, ku and ar get their own label text; any other language code gets the English
         // one. The appended number is the zero-based position.
         if(com.ui.theme.ThemePreferences.getDefaultLanguage().equals("fa")){
 
-            subView2.setText("\u06a9\u0644\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u06cc "+position);
+            keyLabelView.setText("\u06a9\u0644\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u06cc "+position);
 
         }else if(com.ui.theme.ThemePreferences.getDefaultLanguage().equals("ku")){
 
-            subView2.setText("\u0634\u06ce\u0648\u06d5\u06cc \u0698\u0648\u0645\u0627\u0631\u06d5  "+position);
+            keyLabelView.setText("\u0634\u06ce\u0648\u06d5\u06cc \u0698\u0648\u0645\u0627\u0631\u06d5  "+position);
 
         }else if(com.ui.theme.ThemePreferences.getDefaultLanguage().equals("ar")){
 
-            subView2.setText("\u0645\u0641\u062a\u0627\u062d \u0627\u0644\u0631\u0642\u0645 "+position);
+            keyLabelView.setText("\u0645\u0641\u062a\u0627\u062d \u0627\u0644\u0631\u0642\u0645 "+position);
         }else {
-            subView2.setText("Number key "+position);
+            keyLabelView.setText("Number key "+position);
         }
 
 
@@ -66,8 +66,8 @@ public class KeyItemAdapter extends ArrayAdapter<String> {
         // throws Resources.NotFoundException.
         int id = context.getResources().getIdentifier(items.get(position), "drawable", context.getPackageName());
         Drawable image = Application.appContext.getResources().getDrawable(id);
-        subView.setBackgroundDrawable(image);
-        subView.setOnClickListener(new View.OnClickListener() {
+        keyImageView.setBackgroundDrawable(image);
+        keyImageView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -25,11 +25,11 @@ public class Lan {
         this.isclicked = isclicked;
     }
 
-    public void setLanguage(String str) {
-        this.language = str;
+    public void setLanguage(String language) {
+        this.language = language;
     }
 
-    public void set_id(String str) {
-        this._id = str;
+    public void set_id(String _id) {
+        this._id = _id;
     }
 }

@@ -22,23 +22,23 @@ public class Note {
         return this.cat;
     }
 
-    public void setId(String str) {
-        this.id = str;
+    public void setId(String id) {
+        this.id = id;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
-    public void setDes(String str) {
-        this.des = str;
+    public void setDes(String des) {
+        this.des = des;
     }
 
-    public void setCat(String str) {
-        this.cat = str;
+    public void setCat(String cat) {
+        this.cat = cat;
     }
 }

@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Handler;
 import android.preference.PreferenceManager;
+import android.support.v7.app.AlertDialog;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,8 +47,8 @@ public final class Application extends android.app.Application {
      * Returns the builder without showing it; callers add their buttons and show it. Fonts come
      * from the statics loaded in onCreate.
      */
-    public static android.support.v7.app.AlertDialog.Builder createDialog(Context context, String title, String body) {
-        android.support.v7.app.AlertDialog.Builder dialoge = new android.support.v7.app.AlertDialog.Builder(context);
+    public static AlertDialog.Builder createDialog(Context context, String title, String body) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         TextView titlePopup = new TextView(context);
         TextView bodyPopup = new TextView(context);
         LinearLayout layer = new LinearLayout(context);
@@ -56,7 +57,7 @@ public final class Application extends android.app.Application {
         layer.addView(bodyPopup);
         // Raw pixels, not dp: 40 on the left, top and right, 0 at the bottom.
         layer.setPadding(40, 40, 40, 0);
-        dialoge.setView(layer);
+        builder.setView(layer);
         titlePopup.setTypeface(Application.fontBold);
         // Default unit of setTextSize is sp, so 15 sp for the title and 13 sp for the body.
         titlePopup.setTextSize(15);
@@ -64,7 +65,7 @@ public final class Application extends android.app.Application {
         bodyPopup.setTextSize(13);
         titlePopup.setText(title);
         bodyPopup.setText(body);
-        return dialoge;
+        return builder;
     }
 
     /**
@@ -73,18 +74,18 @@ public final class Application extends android.app.Application {
      */
     public static void restartToSettings() {
         SettingActivity.currentActivity.finish();
-        Intent mStartActivity = new Intent(Application.appContext, SettingActivity.class);
-        int mPendingIntentId = 123456;
+        Intent restartIntent = new Intent(Application.appContext, SettingActivity.class);
+        int requestCode = 123456;
         // FLAG_CANCEL_CURRENT drops an earlier pending intent with the same request code and
         // intent, so repeated calls schedule one launch.
-        PendingIntent mPendingIntent = PendingIntent.getActivity(Application.appContext,
-                mPendingIntentId, mStartActivity,
+        PendingIntent pendingIntent = PendingIntent.getActivity(Application.appContext,
+                requestCode, restartIntent,
                 PendingIntent.FLAG_CANCEL_CURRENT);
-        AlarmManager mgr = (AlarmManager) Application.appContext.getSystemService(Context.ALARM_SERVICE);
+        AlarmManager alarmManager = (AlarmManager) Application.appContext.getSystemService(Context.ALARM_SERVICE);
         // The alarm is held by the system, so it fires about 1000 ms later even though this
         // process exits right after.
-        mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 1000, mPendingIntent);
-        // Must come after mgr.set; nothing after this line runs.
+        alarmManager.set(AlarmManager.RTC, System.currentTimeMillis() + 1000, pendingIntent);
+        // Must come after alarmManager.set; nothing after this line runs.
         System.exit(0);
     }
 
@@ -113,13 +114,13 @@ public final class Application extends android.app.Application {
     }
 
     public static void restartApp() {
-        Intent mStartActivity = new Intent(Application.appContext, Splash.class);
-        int mPendingIntentId = 123456;
-        PendingIntent mPendingIntent = PendingIntent.getActivity(Application.appContext,
-                mPendingIntentId, mStartActivity,
+        Intent restartIntent = new Intent(Application.appContext, Splash.class);
+        int requestCode = 123456;
+        PendingIntent pendingIntent = PendingIntent.getActivity(Application.appContext,
+                requestCode, restartIntent,
                 PendingIntent.FLAG_CANCEL_CURRENT);
-        AlarmManager mgr = (AlarmManager) Application.appContext.getSystemService(Context.ALARM_SERVICE);
-        mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 1000, mPendingIntent);
+        AlarmManager alarmManager = (AlarmManager) Application.appContext.getSystemService(Context.ALARM_SERVICE);
+        alarmManager.set(AlarmManager.RTC, System.currentTimeMillis() + 1000, pendingIntent);
         System.exit(0);
     }
 
