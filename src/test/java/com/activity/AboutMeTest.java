@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
-/** Row 19: the settings screen's date button opens About; its links open in their app or a browser. */
+/** The settings screen's date button opens About; its links open in their app or a browser. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutMeTest {
 

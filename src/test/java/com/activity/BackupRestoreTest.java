@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Rows 10-11 of the settings screen: backup to My Keyboard on external storage, and restore. */
+/** The settings screen's backup and restore rows: backup to My Keyboard on external storage, and restore. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupRestoreTest {
     private static final String DONE = "\u062c\u06ce\u0628\u06d5\u062c\u06ce\u06d5 :)";

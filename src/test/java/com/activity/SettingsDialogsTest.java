@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Rows 5-9 of the settings screen: font, app language, keyboard languages, preview, calendar. */
+/** The settings screen's font, app language, keyboard language, preview and calendar rows. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDialogsTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Rows 14-18 and the theme rows of the settings screen. */
+/** The settings screen's size, layout and switch rows, and its theme rows. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRowsTest {
 

@@ -22,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Rows 12 and 13: sixty sounds; the pick is stored, shown on its row (also on the next opening) and played. */
+/**
+ * The key-sound and action-key sound rows: sixty sounds; the pick is stored, shown on its row
+ * (also on the next opening) and played.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSoundsTest {
 
