@@ -87,7 +87,7 @@ public class ListTheme extends AppCompatActivity {
 
                 // This assumes getAllThemes returns the themes in the same order as when the
                 // adapter was built; otherwise position picks a different theme, and a shorter
-                // list throws IndexOutOfBoundsException. bodytext only feeds the dialog message.
+                // list throws IndexOutOfBoundsException. themeName only feeds the dialog message.
                 String themeName = ((ThemeModel) themeDatabase.getAllThemes().get(position)).getName();
                 // The four branches differ only in their dialog text and button labels, and their
                 // confirm handlers are identical, so a change to how a theme is applied has to be
